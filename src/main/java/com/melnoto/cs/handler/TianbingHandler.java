@@ -1,0 +1,7 @@
+package com.melnoto.cs.handler;
+
+import com.melnoto.core.netty.RPCHandler;
+
+@RPCHandler
+public class TianbingHandler {
+}
