@@ -46,7 +46,7 @@ public class KnockOutJob implements Job {
 		Calendar c = Calendar.getInstance();
 		int status = GlobalCache.WudaoDataVo.Status;
 
-		Map<String, String> map = WudaoUtils.getServersByGroup();
+		Map<String, List<Long>> map = WudaoUtils.getServersByGroup();
 		List<String> keyList = new ArrayList<String>(map.keySet());
 
 		// 去掉没有玩家的分组

@@ -7,6 +7,7 @@ import com.melnoto.cs.util.WudaoUtils;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
@@ -61,7 +62,7 @@ public class TestJob implements Job {
 
 			WudaoUtils.updateSeasonParams(new String[] { "round" }, new String[] { GlobalCache.WudaoDataVo.Count + "" });
 
-			Map<String, String> serverIds = WudaoUtils.getServersByGroup();
+			Map<String, List<Long>> serverIds = WudaoUtils.getServersByGroup();
 
 			// overlordDoindTime is added as seconds. nextStartTime is held in memory and also
 			// written to season params.

@@ -85,7 +85,7 @@ public class GlobalCache {
 				Count = obj.getIntValue("round");
 				Status = obj.getIntValue("iswait");
 				isDoing = obj.getIntValue("nowdoing");
-				nextStartTime = obj.getLongValue("naxtStartTime");
+				nextStartTime = obj.getLongValue("nextStartTime");
 			}
 
 			// Static data must already be loaded before this class is first touched. A missing
@@ -138,7 +138,7 @@ public class GlobalCache {
 				Count = obj.getIntValue("round");
 				Status = obj.getIntValue("iswait");
 				isDoing = obj.getIntValue("nowdoing");
-				nextStartTime = obj.getLongValue("naxtStartTime");
+				nextStartTime = obj.getLongValue("nextStartTime");
 			}
 			overlordDoindTime = Integer.parseInt(GlobalCache
 					.fetchStaticData(Xconst.class, 83).getValue());

@@ -174,7 +174,7 @@ public class RoleExPo extends BasePo {
                          int... subTypes) {
         D.Q_SendMail qSendMail = new D.Q_SendMail();
         qSendMail.playerId = getPlayerId();
-        qSendMail.serverId = getServerId();
+        qSendMail.serverId = (long) getServerId();
         qSendMail.mailName = mailName;
         qSendMail.mailSubject = mailSubject;
         qSendMail.mailContent = mailContent;

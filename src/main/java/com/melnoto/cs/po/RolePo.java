@@ -1270,7 +1270,7 @@ public class RolePo extends BasePo {
 			int... type) {
 		D.Q_SendMail q_SendMail = new D.Q_SendMail();
 		q_SendMail.playerId = this.getPlayerId();
-		q_SendMail.serverId = this.getServerId();
+		q_SendMail.serverId = (long) this.getServerId();
 		q_SendMail.mailName = mailName;
 		q_SendMail.mailSubject = mailSubject;
 		q_SendMail.mailContent = mailContent;

@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.log4j.Logger;
 
@@ -624,7 +625,7 @@ public class HourScheduleTask extends AbsScheduleTask {
                         int rank = 3 - pos;
 
                         StaticZhengFuRankPo zfPo = GlobalCache.fetchStaticData(StaticZhengFuRankPo.class, rank);
-                        List<Long> roleIds = po.fetchRoleIdsByCountryId(countryId);
+                        Set<Long> roleIds = po.fetchRoleIdsByCountryId(countryId);
                         for (long roleId : roleIds) {
                             // Ids below 1000000 are NPCs.
                             if (roleId < 1000000) {// 如果是npc就不进行更新
@@ -684,7 +685,7 @@ public class HourScheduleTask extends AbsScheduleTask {
                             int rank = 3 - pos;
 
                             StaticZhengFuRankPo zfPo = GlobalCache.fetchStaticData(StaticZhengFuRankPo.class, rank);
-                            List<Long> roleIds = po.fetchRoleIdsByCountryId(countryId);
+                            Set<Long> roleIds = po.fetchRoleIdsByCountryId(countryId);
                             for (long roleId : roleIds) {
                                 if (roleId < 1000000) {// 如果是npc就不进行更新
                                     continue;

@@ -35,7 +35,7 @@ public class GenerateCSV {
 		try {
 			// Each entry pairs a workbook file name with the class whose @JaLang fields name its
 			// columns.
-			for (Map.Entry<String, Class> entry : XlsxUtil2.xlsFileMap.entrySet()) {
+			for (Map.Entry<String, Class<?>> entry : XlsxUtil2.xlsFileMap.entrySet()) {
 				String file = entry.getKey();
 				Class clazz = entry.getValue();
 				// Workbooks are read from the classpath under /config/xls/<GAME_TAG>/, not from

@@ -2326,7 +2326,7 @@ public class WudaoUtils
 
     public static int GetIsReset() {
 
-    	String sql = "SELECT doing FROM `wudao_season` ORDER BY id DESC LIMIT 1;";
+    	String sql = "SELECT doing,startTime FROM `wudao_season` ORDER BY id DESC LIMIT 1;";
 
     	JSONObject obj = DBManager.getBigArenaDB().queryForBean(sql);
 
@@ -2706,7 +2706,7 @@ public class WudaoUtils
 
 				if(wServerPo == null) {continue;}
 
-				if(wServerPo.ServerIdList.contains(Long.valueOf(uids[0]).intValue())) {
+				if(wServerPo.ServerIdList.contains(Long.valueOf(uids[0]))) {
 
 					return wServerPo.getWudaogroup();
 				}

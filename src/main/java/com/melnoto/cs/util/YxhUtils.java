@@ -23,7 +23,7 @@ import com.melnoto.cs.data.MsgFactory;
 import com.melnoto.cs.lang.LanguageConstants;
 import com.melnoto.cs.po.BattleGroupPo;
 import com.melnoto.cs.po.RolePo;
-import com.melnoto.cs.po.StaticWudaoBetPo;
+import com.melnoto.cs.po.StaticYxhBetPo;
 import com.melnoto.cs.po.StaticYxhAwardsPo;
 import com.melnoto.cs.po.YxhPlayerPo;
 import com.melnoto.cs.po.YxhServerPo;
@@ -1106,8 +1106,8 @@ public class YxhUtils {
 	 */
 	public static MyBetList.Builder getBetListBuilder(String group, String uid){
 		MyBetList.Builder mb = MyBetList.newBuilder();
-		Map<Integer, StaticWudaoBetPo> betBaseMap = GlobalCache.fetchStaticMapData(
-				StaticWudaoBetPo.class);
+		Map<Integer, StaticYxhBetPo> betBaseMap = GlobalCache.fetchStaticMapData(
+				StaticYxhBetPo.class);
 		
 		int betNum = 0;
 		double totalMoney = 0;//下注总额
@@ -1140,7 +1140,7 @@ public class YxhUtils {
 				key = 1;
 				break;
 			}
-			StaticWudaoBetPo betPo = betBaseMap.get(key);
+			StaticYxhBetPo betPo = betBaseMap.get(key);
 			if(betPo==null)return mb;
 			success = betPo.getSuccess();fail = betPo.getFail();
 			mybet.setType(type+"");//淘汰赛记录本次赛事是前多少名晋级。
@@ -1388,7 +1388,7 @@ public class YxhUtils {
 	 * @return 
 	 */
 	public static int GetIsReset(){
-		JSONObject seasons = DBManager.getBigArenaDB().queryForBean("SELECT doing FROM `yxh_season` ORDER BY id DESC LIMIT 1;");
+		JSONObject seasons = DBManager.getBigArenaDB().queryForBean("SELECT doing,startTime FROM `yxh_season` ORDER BY id DESC LIMIT 1;");
 		if(seasons==null) return 0;
 		if(seasons.getLongValue("startTime")<=System.currentTimeMillis()){
 			return seasons.getIntValue("doing");
