@@ -13,6 +13,7 @@ import com.melnoto.cs.schedule_task.WudaoScheduleTask;
 import com.melnoto.cs.schedule_task.YxhScheduleTask;
 import com.melnoto.cs.util.GenerateCSV;
 import com.melnoto.cs.util.SchedulerUtils;
+import com.melnoto.cs.util.YxhUtils;
 import com.melnoto.job.WudaoRelordJob;
 
 import java.util.Calendar;
@@ -39,6 +40,7 @@ public class ServerStartMain {
 		if (GlobalCache.SeasonPo == null) {
 			HourScheduleTask hour = new HourScheduleTask();
 			hour.deviceBattleGroup();
+			YxhUtils.checkYxhGorup(true, null);
 		}
 
 		if(Constants.GenerateCsv){

@@ -587,6 +587,7 @@ public class D {
         public List<BuffVo> sysBufs;
 
         public int dblTicket;
+        public int wrlTickt;
 
         public static class BuffVo {
             public float percent;

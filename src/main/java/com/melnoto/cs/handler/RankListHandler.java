@@ -74,6 +74,7 @@ public class RankListHandler {
 			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
 			return;
 		}
+		role.BattleGroupPo.markChanged();
 		role.sendMsg(UpdateCountryNoticeResult.newBuilder().setCountryId(countryId).setType(type).setNewCountent(newStr).build());
 	}
 

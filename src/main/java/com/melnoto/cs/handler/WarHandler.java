@@ -96,6 +96,7 @@ public class WarHandler {
                 continue;
             }
             guoliPlayer[index] = r != null ? r : nv;
+            guoli = 0;
             for (int i = 0; i < guoliPlayer.length; i++) {
                 Object o = guoliPlayer[i];
                 if (o == null) {

@@ -731,6 +731,7 @@ public class WudaoHandler {
 				uid2, type);
 		if (bet != null) {
 			MsgUtil.sendMsg(playerId, serverId, MsgFactory.getSystemMessage(LanguageConstants.WUDAO_BET_AGAIN));
+			return;
 		}
 
 		Map<Integer, StaticWudaoBetPo> staticMapData = GlobalCache.fetchStaticMapData(StaticWudaoBetPo.class);

@@ -743,6 +743,7 @@ public class YxhHandler {
         JSONObject betobj = DBManager.getBigArenaDB().queryForBean(sql, uid2, uid1, type);
         if (betobj != null) {
             MsgUtil.sendMsg(playerId, serverId, MsgFactory.getSystemMessage(LanguageConstants.WUDAO_BET_AGAIN));
+            return;
         }
 
 
@@ -1088,7 +1089,7 @@ public class YxhHandler {
     public static void insertYxhUser(D.RQ_WudaoUser user) {
         WudaoPlayerApply.Builder builder = WudaoPlayerApply.newBuilder();
         int serverstatus = YxhUtils.selectServerstatus(YxhUtils.getYxhGroup(YxhUtils.composeServeridUserid(user.getServerId(), user.getPlayerId())));
-        if (YxhUtils.getPlayerByUid(user.getGroup(), YxhUtils.composeServeridUserid(user.getServerId(), user.getPlayerId())) != null) {
+        if (YxhUtils.getPlayerByUid(null, YxhUtils.composeServeridUserid(user.getServerId(), user.getPlayerId())) != null) {
             MsgUtil.sendMsg(user.getPlayerId(), user.getServerId(), MsgFactory.getSystemMessage(LanguageConstants.WUDAO_APPLY_AGAIN));
             builder.setIsApplySuccess(true);
         } else if (serverstatus == 1) {

@@ -1329,6 +1329,7 @@ public class RolePo extends BasePo {
 
 			roleBuildingVo.replaceNewSysBuffs(response.sysBufs);
 			this.dblTicket = response.dblTicket;
+			this.wrlTickt = response.wrlTickt;
 			if (roleBuildingVo.buffs.size() > 0) {
 				logger.info("----获取到系统Buff:" + JSON.toJSONString(roleBuildingVo.buffs) + "---");
 			}

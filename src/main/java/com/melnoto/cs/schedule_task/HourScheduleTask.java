@@ -829,6 +829,7 @@ public class HourScheduleTask extends AbsScheduleTask {
                 DBManager.getCrossServerDB().execute("delete from po_battle_report");
 
                 for (BattleGroupPo po : GlobalCache.BattleGroupList) {
+                    po.bgWarVo.cityBattleVo.refresh();// 先刷新阶段,18:30的定时匹配在开战前完成
                     for (CityBattleVo.BattleInfoVo vo : po.bgWarVo.cityBattleVo.battleInfos) {
                         CityFightVo fightVo = new CityFightVo(po, vo);
                         fights.add(fightVo);

@@ -1,0 +1,93 @@
+package com.melnoto.cs.handler;
+
+import static com.melnoto.cs.handler.PalaceCalls.PLAYER;
+import static com.melnoto.cs.handler.PalaceCalls.SERVER;
+import static com.melnoto.cs.handler.PalaceCalls.call;
+import static com.melnoto.cs.handler.PalaceCalls.refusal;
+import static com.melnoto.cs.handler.PalaceCalls.role;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melnoto.cs.data.DBManager;
+import com.melnoto.cs.data.GlobalCache;
+import com.melnoto.cs.po.BattleGroupPo;
+import com.melnoto.cs.po.RolePo;
+import com.melnoto.cs.po.StaticCityPo;
+import com.melnoto.cs.vo.CityBattleVo;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class GMHandlerTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		PalaceCalls.slave();
+	}
+
+	@Test
+	public void cleanNoticeEmptiesEveryCountrysNotices() throws Exception {
+		RolePo role = role(0);
+		call(0, "UpdateCountryNoticeResult", "/UpdateCountryNotice", "1", "to all");
+		assertEquals("公告已清除!", refusal(0, "/gm_cleanNotice", "0"));
+		for (int c = 1; c <= 3; c++) {
+			assertEquals("", role.BattleGroupPo.fetchCountryVoByCountryId(c).publicNotice);
+			assertEquals("", role.BattleGroupPo.fetchCountryVoByCountryId(c).privateNotice);
+		}
+	}
+
+	@Test
+	public void publishOrderPicksAnEnemyCityForTodaysAttackers() throws Exception {
+		BattleGroupPo bg = role(0).BattleGroupPo;
+		CityBattleVo cb = bg.bgWarVo.cityBattleVo;
+		cb.refresh();
+		Assume.assumeFalse("no city battle on Sundays", cb.todayFightCountryIds.isEmpty());
+		CityBattleVo.BattleInfoVo b = cb.battleInfos.get(cb.todayFightCountryIds.get(0) - 1);
+		b.attackCityId = -1;
+		// an enemy city nobody has targeted yet
+		for (StaticCityPo c : GlobalCache.fetchStaticMapData(StaticCityPo.class).values()) {
+			boolean targeted = false;
+			for (CityBattleVo.BattleInfoVo o : cb.battleInfos)
+				targeted |= o.attackCityId == c.getId();
+			BattleGroupPo.CityVo city = bg.CityMap.get(c.getId());
+			if (!c.isHomeCity() && !targeted && (city.CountryId <= 0 || city.CountryId == b.countryId))
+				city.CountryId = b.countryId % 3 + 1;
+		}
+		PalaceCalls.slave().forward(SERVER[0], PLAYER[0], "/gm_publishOrder");
+		for (int i = 0; i < 100 && b.attackCityId <= 0; i++)
+			Thread.sleep(50);
+		BattleGroupPo.CityVo target = bg.CityMap.get(b.attackCityId);
+		assertEquals(target.CountryId, b.defendCountryId);
+		assertNotEquals(b.countryId, target.CountryId);
+		assertFalse(GlobalCache.fetchStaticData(StaticCityPo.class, target.cityId).isHomeCity());
+	}
+
+	@Test
+	public void doFightFightsTheSignedUpPlayersNow() throws Exception {
+		RolePo atk = role(0);
+		RolePo def = role(1);
+		CityBattleVo cb = atk.BattleGroupPo.bgWarVo.cityBattleVo;
+		cb.refresh();
+		CityBattleVo.BattleInfoVo b = cb.battleInfos.get(0);
+		int city = b.attackCityId;
+		if (city <= 0)
+			b.attackCityId = 7;
+		b.attackers.add(atk.getId());
+		b.defenders.add(def.getId());
+		String count = "select count(*) from po_battle_report where atkId=? and defId=?";
+		long before = DBManager.getCrossServerDB().queryForLong(count, atk.getId(), def.getId());
+		assertEquals("攻城战开始战斗!", refusal(0, "/gm_doFight", "" + atk.BattleGroupPo.getId()));
+		long after = before;
+		for (int i = 0; i < 100 && after == before; i++) {
+			Thread.sleep(100);
+			after = DBManager.getCrossServerDB().queryForLong(count, atk.getId(), def.getId());
+		}
+		b.attackers.remove(atk.getId());
+		b.defenders.remove(def.getId());
+		b.attackCityId = city;
+		assertTrue(after > before);
+	}
+}
