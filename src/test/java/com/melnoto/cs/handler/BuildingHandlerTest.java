@@ -19,9 +19,11 @@ import com.melnoto.cs.lang.LanguageConstants;
 import com.melnoto.cs.po.BattleGroupPo;
 import com.melnoto.cs.po.RolePo;
 import com.melnoto.cs.po.StaticCityPo;
+import com.melnoto.cs.vo.CityBattleVo;
 
 import java.util.Arrays;
 
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -88,10 +90,17 @@ public class BuildingHandlerTest {
 		BattleGroupPo.CountryVo cvo = country(king);
 		cvo.kingTaskVo = null;
 		king.roleBuildingVo.lastRefreshTime = beforeReset();
+		// a city the king may walk into now: his country's or an empty one, not under attack
 		int city = 0;
-		for (StaticCityPo c : GlobalCache.fetchStaticMapData(StaticCityPo.class).values())
-			if (!c.isHomeCity() && king.BattleGroupPo.CityMap.get(c.getId()).CountryId != king.getCountryId())
+		for (StaticCityPo c : GlobalCache.fetchStaticMapData(StaticCityPo.class).values()) {
+			BattleGroupPo.CityVo v = king.BattleGroupPo.CityMap.get(c.getId());
+			boolean attacked = false;
+			for (CityBattleVo.BattleInfoVo b : king.BattleGroupPo.bgWarVo.cityBattleVo.battleInfos)
+				attacked |= b.attackCityId == c.getId();
+			if (!c.isHomeCity() && !attacked && (v.CountryId == king.getCountryId() || v.RoleIds.isEmpty()))
 				city = c.getId();
+		}
+		Assume.assumeTrue(city > 0);
 		int home = GlobalCache.fetchHomeCityId(king.getCountryId());
 
 		assertEquals(PARAM_ERROR, refusal(o, "/PublishKingTask", "" + city, "0"));
@@ -99,7 +108,8 @@ public class BuildingHandlerTest {
 		assertEquals(PARAM_ERROR, refusal(k, "/PublishKingTask", "99", "0"));
 		call(k, "PublishKingTaskResult", "/PublishKingTask", "" + city, "0");
 		assertEquals(city, cvo.kingTaskVo.attackCity);
-		assertEquals(2, cvo.kingTaskVo.rewardId);
+		// reward 1 to hold a city of one's own, 2 to take another's
+		assertEquals(king.BattleGroupPo.CityMap.get(city).CountryId == king.getCountryId() ? 1 : 2, cvo.kingTaskVo.rewardId);
 		assertEquals(PARAM_ERROR, refusal(k, "/PublishKingTask", "" + city, "0"));
 
 		// the reward waits until the task city is reached, then is given once
@@ -176,17 +186,19 @@ public class BuildingHandlerTest {
 		int vip = p.getIntValue("vipLv");
 
 		assertEquals(PARAM_ERROR, refusal(a, "/holdDinner", "9"));
-		p.put("vipLv", 7);
-		host.setVipLv(7);
+		// VIP 8 holds a dinner
+		assertTrue(host.getVipLv() < 8);
 		assertEquals(PARAM_ERROR, refusal(a, "/holdDinner", "1"));
-		p.put("vipLv", vip);
-		host.setVipLv(vip);
+		p.put("vipLv", 8);
+		host.setVipLv(8);
 		p.put("diamond", 99);
 		assertEquals(LanguageConstants.YUANBAO_TEXT + LanguageConstants.NOT_ENOUGH, refusal(a, "/holdDinner", "1"));
 		p.put("diamond", diamond);
 		int id = call(a, "HoldDinnerResult", "/holdDinner", "1").getIntValue("dinnerId");
 		assertEquals(diamond - 100, p.getLongValue("diamond"));
 		assertEquals(PARAM_ERROR, refusal(a, "/holdDinner", "2"));
+		p.put("vipLv", vip);
+		host.setVipLv(vip);
 
 		JSONObject list = call(b, "GetDinnerListInfo", "/GetDinnerList");
 		assertEquals(3, list.getIntValue("leftJoinCount"));

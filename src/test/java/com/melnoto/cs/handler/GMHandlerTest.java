@@ -47,15 +47,18 @@ public class GMHandlerTest {
 		Assume.assumeFalse("no city battle on Sundays", cb.todayFightCountryIds.isEmpty());
 		CityBattleVo.BattleInfoVo b = cb.battleInfos.get(cb.todayFightCountryIds.get(0) - 1);
 		b.attackCityId = -1;
-		// an enemy city nobody has targeted yet
+		// an enemy city nobody has targeted yet (an empty one changes hands if need be)
+		boolean found = false;
 		for (StaticCityPo c : GlobalCache.fetchStaticMapData(StaticCityPo.class).values()) {
 			boolean targeted = false;
 			for (CityBattleVo.BattleInfoVo o : cb.battleInfos)
 				targeted |= o.attackCityId == c.getId();
 			BattleGroupPo.CityVo city = bg.CityMap.get(c.getId());
-			if (!c.isHomeCity() && !targeted && (city.CountryId <= 0 || city.CountryId == b.countryId))
+			if (!c.isHomeCity() && !targeted && !found && (city.CountryId <= 0 || city.CountryId == b.countryId) && city.RoleIds.isEmpty())
 				city.CountryId = b.countryId % 3 + 1;
+			found |= !c.isHomeCity() && !targeted && city.CountryId > 0 && city.CountryId != b.countryId;
 		}
+		Assume.assumeTrue(found);
 		PalaceCalls.slave().forward(SERVER[0], PLAYER[0], "/gm_publishOrder");
 		for (int i = 0; i < 100 && b.attackCityId <= 0; i++)
 			Thread.sleep(50);

@@ -9,7 +9,6 @@ import com.melnoto.cs.JobServer;
 import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.data.GlobalCache;
 import com.melnoto.cs.po.RolePo;
-import com.melnoto.cs.schedule_task.HourScheduleTask;
 
 import java.util.Date;
 
@@ -44,7 +43,7 @@ final class PalaceCalls {
 		return call(i, "SystemMessage", cmd, params).getJSONObject("message").getString("content");
 	}
 
-	/** The next one-way message on path for player i whose data holds text (others are passed over); null if none comes. */
+	/** The next one-way message on path to player i whose data holds text (others are passed over), or null. */
 	static JSONObject oneWay(String path, int i, String text) throws Exception {
 		JSONObject m;
 		do
@@ -75,11 +74,20 @@ final class PalaceCalls {
 		throw new AssertionError("four players in three countries");
 	}
 
-	/** Offices handed out as on Tuesday of season week 1 (VIP order); returns one of the four who is king. */
+	/**
+	 * Offices handed out by VIP, as HourScheduleTask.doGuanzhi does on Tuesday of season week 1,
+	 * while the four outrank everyone (their VIP is put back after); returns one of the four who
+	 * is king.
+	 */
 	static int king() throws Exception {
+		int[] vip = new int[4];
+		for (int i = 0; i < 4; i++) {
+			vip[i] = role(i).getVipLv();
+			role(i).setVipLv(99 - i);
+		}
+		role(0).BattleGroupPo.reAssignGuanzhi(1);
 		for (int i = 0; i < 4; i++)
-			role(i);
-		new HourScheduleTask().doGuanzhi(3, Constants.customConstants.RESET_HOUR, 1);
+			role(i).setVipLv(vip[i]);
 		for (int i = 0; i < 4; i++)
 			if (role(i).getGuanzhiId() == 1)
 				return i;

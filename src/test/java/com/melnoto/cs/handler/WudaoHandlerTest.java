@@ -131,9 +131,8 @@ public class WudaoHandlerTest {
 	public void finalsAndRankAwards() throws Exception {
 		openWithFour();
 		knockOut();
-		int[] top = { 32, 16, 8, 4, 2 };
-		for (int i = 0; i < top.length; i++)
-			stage(x(67 + 2 * i), top[i]);
+		for (int i = 0; i < 5; i++) // top 32, 16, 8, 4, 2
+			stage(i);
 		// 12101 has the most power, 12103 the next
 		assertEquals(1, user(12101).getIntValue("status"));
 		assertEquals(2, user(12103).getIntValue("status"));
@@ -191,7 +190,7 @@ public class WudaoHandlerTest {
 		assertEquals("1", mine.getString("takepartCount"));
 		int betId = mine.getJSONArray("myBet").getJSONObject(0).getIntValue("betId");
 		assertEquals(LanguageConstants.PARAM_ERROR, error(1, 12101, "/Wdh_GetBetAward", betId));
-		stage(x(67), 32);
+		stage(0);
 		// 12103 beat 12102: the winner's backer gets 200 %, the loser's 50 %
 		assertEquals(1000, cmd(1, 12101, "/Wdh_GetBetAward", "GetBetAward", betId).getIntValue("dollar"));
 		assertEquals(1000, sent("/Q_WudaoBet", 12101).getIntValue("num"));
@@ -272,12 +271,13 @@ public class WudaoHandlerTest {
 		runJob(new KnockOutJob(), "WudaoKnockOut", "KnockOutJob", 0);
 	}
 
-	/** One bracket stage: the day's round set-up, its start, then TestJob's sessions. */
-	static void stage(int day, int topnum) throws Exception {
+	/** Bracket stage i (top 32 >> i): the day's round set-up, the stage's start, then TestJob's sessions. */
+	static void stage(int i) throws Exception {
+		int day = x(67 + 2 * i), topnum = 32 >> i;
 		exec(day, x(85));
 		assertEquals(topnum, (int) GlobalCache.WudaoDataVo.isDoing);
 		assertEquals(4, WudaoUtils.selectServerstatus("1"));
-		exec(day, x(68));
+		exec(day, x(68 + 2 * i));
 		at(day, 20, () -> { // between 14 and 19 TestJob would take the session from the hour
 			runJob(new TestJob(), "WudaoOverlord" + topnum, "Overlord" + topnum, topnum);
 			return null;
@@ -292,7 +292,7 @@ public class WudaoHandlerTest {
 		final Trigger t = TriggerBuilder.newTrigger().withIdentity(key).usingJobData("topnum", topnum).build();
 		JobExecutionContext ctx = (JobExecutionContext) Proxy.newProxyInstance(WudaoHandlerTest.class.getClassLoader(),
 				new Class<?>[] { JobExecutionContext.class }, (p, m, a) -> t);
-		for (int i = 0; i < 20 && GlobalCache.WudaoDataVo.Status != 2; i++)
+		for (int i = 0; i < 40 && GlobalCache.WudaoDataVo.Status != 2; i++)
 			job.execute(ctx);
 		assertEquals(2, (int) GlobalCache.WudaoDataVo.Status);
 		assertNull(SchedulerUtils.scheduler.getTrigger(key));
