@@ -76,15 +76,18 @@ final class PalaceCalls {
 
 	/**
 	 * Offices handed out by VIP, as HourScheduleTask.doGuanzhi does on Tuesday of season week 1,
-	 * while the four outrank everyone (their VIP is put back after); returns one of the four who
-	 * is king.
+	 * while the four outrank everyone (their VIP is put back after) and stand at home (offices go
+	 * to the players in a country's cities); returns one of the four who is king.
 	 */
 	static int king() throws Exception {
 		int[] vip = new int[4];
 		for (int i = 0; i < 4; i++) {
+			role(i).moveToCity(GlobalCache.fetchHomeCityId(role(i).getCountryId()));
 			vip[i] = role(i).getVipLv();
 			role(i).setVipLv(99 - i);
 		}
+		// twice: the first pass also clears offices of players who stood in other countries' cities
+		role(0).BattleGroupPo.reAssignGuanzhi(1);
 		role(0).BattleGroupPo.reAssignGuanzhi(1);
 		for (int i = 0; i < 4; i++)
 			role(i).setVipLv(vip[i]);

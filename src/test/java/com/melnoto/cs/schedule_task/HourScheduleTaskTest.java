@@ -50,7 +50,13 @@ public class HourScheduleTaskTest {
 	static RolePo role(int serverId, long playerId) {
 		slave.forward(serverId, playerId, "/GetSanjiePlayerInfo");
 		assertNotNull(slave.awaitMsg(playerId, "GetSanjiePlayerInfo", 5000));
-		return PoCache.get(RolePo.class, RolePo.generateRoleId(playerId, serverId, GlobalCache.SeasonPo.getId()));
+		RolePo role = PoCache.get(RolePo.class, RolePo.generateRoleId(playerId, serverId, GlobalCache.SeasonPo.getId()));
+		// ranks and offices count a role in the country owning the city it stands in: home
+		for (BattleGroupPo.CityVo city : role.BattleGroupPo.CityMap.values()) {
+			city.removeRole(role.getId());
+		}
+		role.moveToCity(GlobalCache.fetchHomeCityId(role.getCountryId()));
+		return role;
 	}
 
 	/** The next mail to that player; mails to others are passed over. */
