@@ -110,6 +110,7 @@ public class MainHandlerTest {
 
 	static int port;
 	static Slave slave;
+	static SeasonPo seasonBefore;
 
 	static void addServer(long serverId, String ip) {
 		GlobalCache.ServerVo vo = new GlobalCache.ServerVo();
@@ -122,6 +123,7 @@ public class MainHandlerTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		LanguageMgr.instance.init();
+		seasonBefore = GlobalCache.SeasonPo;
 		ScAcceptor acceptor = new ScAcceptor();
 		acceptor.registMsgHandler(new MainHandler());
 		port = ScAcceptorTest.freePort();
@@ -139,7 +141,7 @@ public class MainHandlerTest {
 		GlobalCache.SlaveServerMap.remove("127.0.0.1:9901");
 		GlobalCache.SlaveServerMap.remove("127.0.0.1:9902");
 		GlobalCache.BattleGroupMap.remove(9);
-		GlobalCache.SeasonPo = null;
+		GlobalCache.SeasonPo = seasonBefore;
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.melnoto.core.db.po.BasePoSyncPool;
 import com.melnoto.core.db.po.PoCache;
@@ -118,10 +119,12 @@ public class HourScheduleTaskTest {
 			assertEquals(1000 * c, (int) g.zfBVo.historyZhengfuBangData(c).get(today));
 		}
 		slave.forward(1, 14101, "/GetGuoliRankInfo");
-		JSONObject first = slave.awaitMsg(14101, "GuoliBang", 5000).getJSONObject("msgData").getJSONArray("zhpf").getJSONObject(0);
-		int top = guoli[3] + 3000 >= Math.max(guoli[1] + 1000, guoli[2] + 2000) ? 3 : guoli[2] + 2000 >= guoli[1] + 1000 ? 2 : 1;
-		assertEquals(top, first.getIntValue("id"));
-		assertEquals(guoli[top] + 1000 * top, first.getIntValue("num"));
+		JSONArray rank = slave.awaitMsg(14101, "GuoliBang", 5000).getJSONObject("msgData").getJSONArray("zhpf");
+		for (int i = 0; i < 3; i++) {
+			int id = rank.getJSONObject(i).getIntValue("id"), num = rank.getJSONObject(i).getIntValue("num");
+			assertEquals(guoli[id] + 1000 * id, num);
+			assertTrue(i == 0 || num <= rank.getJSONObject(i - 1).getIntValue("num"));
+		}
 	}
 
 	@Test
