@@ -22,17 +22,14 @@ import com.melnoto.cs.vo.SlaveServerVo;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 
 import org.apache.log4j.Logger;
 
@@ -211,27 +208,14 @@ public class MainHandler implements IScMsgHandler {
 	}
 
 	/**
-	 * The @RPCHandler classes of this package, from a class directory or a jar.
+	 * The @RPCHandler classes of this package.
 	 */
 	private static List<Class<?>> findHandlerClasses() throws Exception {
 		String pkg = MainHandler.class.getPackage().getName();
-		String dir = pkg.replace('.', '/');
 		List<Class<?>> list = new ArrayList<Class<?>>();
-		Enumeration<URL> urls = MainHandler.class.getClassLoader().getResources(dir);
+		Enumeration<URL> urls = MainHandler.class.getClassLoader().getResources(pkg.replace('.', '/'));
 		while (urls.hasMoreElements()) {
-			URL url = urls.nextElement();
-			List<String> names = new ArrayList<String>();
-			if ("jar".equals(url.getProtocol())) {
-				for (JarEntry entry : Collections.list(((JarURLConnection) url.openConnection()).getJarFile().entries())) {
-					String name = entry.getName();
-					if (name.startsWith(dir + "/") && name.indexOf('/', dir.length() + 1) == -1) {
-						names.add(name.substring(dir.length() + 1));
-					}
-				}
-			} else {
-				names.addAll(Arrays.asList(new File(url.toURI()).list()));
-			}
-			for (String name : names) {
+			for (String name : new File(urls.nextElement().toURI()).list()) {
 				if (name.endsWith(".class")) {
 					Class<?> clazz = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
 					if (clazz.isAnnotationPresent(RPCHandler.class)) {
