@@ -15,6 +15,7 @@ import com.melnoto.cs.data.D;
 import com.melnoto.cs.data.DBManager;
 import com.melnoto.cs.data.GlobalCache;
 import com.melnoto.cs.lang.LanguageConstants;
+import com.melnoto.cs.po.StaticWudaoSeasonTimePo;
 import com.melnoto.cs.po.Xconst;
 import com.melnoto.cs.schedule_task.WudaoScheduleTask;
 import com.melnoto.cs.util.SchedulerUtils;
@@ -23,6 +24,7 @@ import com.melnoto.job.KnockOutJob;
 import com.melnoto.job.TestJob;
 
 import java.lang.reflect.Proxy;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
@@ -40,8 +42,9 @@ import standin.StandInSlave;
 
 /**
  * The Wudao tournament through the stand-in: players 12101, 12102 (server 1), 12103 (server 2), 12104 (server 3),
- * all in wudaogroup "1". Each test starts a season of its own (a wudao_season row covering now) and drives its
- * steps by calling the jobs; the hour a step waits for is made the hour of the default time zone.
+ * all in wudaogroup "1". Each test starts a season of its own (a wudao_season row covering now, timed like the
+ * timetable's first season) and drives its steps by calling the jobs; the hour a step waits for is made the hour of
+ * the default time zone.
  */
 public class WudaoHandlerTest {
 	static final long DAY = 86400000L;
@@ -63,7 +66,7 @@ public class WudaoHandlerTest {
 	@Test
 	public void signUpOpensAndCloses() throws Exception {
 		assertNotNull(SchedulerUtils.scheduler.getTrigger(HOURLY));
-		newSeason();
+		newSeason(); // the hourly task meets the season first at its start, then at the sign-up hour
 		exec(x(61), x(62));
 		assertEquals(1, WudaoUtils.selectServerstatus("1"));
 		for (long p : new long[] { 12101, 12102 })
@@ -146,7 +149,7 @@ public class WudaoHandlerTest {
 		assertEquals(LanguageConstants.BATTLE_ERROR, error(1, 12101, "/Wdh_WatchWudaoRecord", 9, battleId));
 		// the season ends and the next is set up; the ranks of the last one can be claimed
 		assertEquals(LanguageConstants.PARAM_ERROR, error(1, 12101, "/Wdh_GetSeasonRankAward", 1));
-		exec(9, 0);
+		exec(9, 6);
 		drain("/Q_SendMail");
 		JSONObject s = cmd(1, 12101, "/Wdh_GetWudaoStatus", "GetWudaoStatus", 0, true);
 		assertEquals(1, s.getIntValue("rank"));
@@ -226,22 +229,30 @@ public class WudaoHandlerTest {
 
 	// ---- season steps
 
-	/** A new season row covering now. */
+	/** A new season row covering now, met by the hourly task at the hour it starts, as its timer meets it. */
 	static void newSeason() throws Exception {
 		db().insertGetId("INSERT INTO `wudao_season`(startTime,endTime,doing) VALUES(?,?,?)", 0, 0, 0);
-		at(1, 0, () -> null);
+		exec(1, (int) (timetable(1) / 3600000L));
+	}
+
+	/** The first timetable season's start (column 1) or end (2), in ms from the midnight before its start. */
+	static long timetable(int column) throws Exception {
+		StaticWudaoSeasonTimePo po = GlobalCache.fetchStaticData(StaticWudaoSeasonTimePo.class, 1);
+		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		Date start = f.parse(po.getStartTime());
+		return f.parse(column == 1 ? po.getStartTime() : po.getEndTime()).getTime() - DateUtil.fetchLastResetTime(start, 0).getTime();
 	}
 
 	/**
 	 * Runs job at hour o'clock (of a default time zone chosen for it) on the day-th day of the newest season,
-	 * which is moved to make it so (8 days long).
+	 * which is moved to make it so (timed like the timetable's first season).
 	 */
 	static void at(int day, int hour, Callable<?> job) throws Exception {
 		int off = hour - (int) (System.currentTimeMillis() / 3600000L % 24);
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT" + (off < 0 ? "-" : "+") + Math.abs(off)));
 		try {
-			long start = DateUtil.fetchLastResetTime(new Date(System.currentTimeMillis() - (day - 1) * DAY), 0).getTime();
-			db().execute("UPDATE `wudao_season` SET startTime = ?, endTime = ? ORDER BY id DESC LIMIT 1", start, start + 8 * DAY - 1000);
+			long day1 = DateUtil.fetchLastResetTime(new Date(System.currentTimeMillis() - (day - 1) * DAY), 0).getTime();
+			db().execute("UPDATE `wudao_season` SET startTime = ?, endTime = ? ORDER BY id DESC LIMIT 1", day1 + timetable(1), day1 + timetable(2));
 			job.call();
 		} finally {
 			TimeZone.setDefault(ZONE);
