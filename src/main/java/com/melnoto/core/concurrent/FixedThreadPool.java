@@ -32,8 +32,10 @@ public class FixedThreadPool {
 	}
 	
 	public void execute(Runnable runnable, long threadIndex){
-		ConcurrentLinkedDeque<Runnable> taskQueue = fetchTaskQueueByThreadIndex(threadIndex);
-		addTaskToTaskQueue(threadIndex, taskQueue, runnable);
+		synchronized (taskMap) {
+			ConcurrentLinkedDeque<Runnable> taskQueue = fetchTaskQueueByThreadIndex(threadIndex);
+			addTaskToTaskQueue(threadIndex, taskQueue, runnable);
+		}
 	}
 	
 	private  ConcurrentLinkedDeque<Runnable> fetchTaskQueueByThreadIndex(long threadIndex){
@@ -68,6 +70,7 @@ public class FixedThreadPool {
 	}
 	
 	private void removeTaskFromTaskQueue(long threadIndex, ConcurrentLinkedDeque<Runnable> taskList){
+		synchronized (taskMap) {
 		synchronized (taskList) {
 			taskList.poll();
 			if(taskList.isEmpty()){
@@ -76,6 +79,7 @@ public class FixedThreadPool {
 			}else{
 				executeFromTaskQueue(taskList,  threadIndex);
 			}
+		}
 		}
 	}
 	
