@@ -68,7 +68,7 @@ public class GlobalCache {
 	public static ExecutorService singleExecPool = Executors
 			.newSingleThreadExecutor();// 单任务线程池
 
-	private static Map<Integer,String> rewardIdMap=new HashMap<>();//keyrewardId,valuerewardId对应的字符串
+	private static Map<Integer,String> rewardIdMap=new ConcurrentHashMap<>();//keyrewardId,valuerewardId对应的字符串
 
 	public static class YxhDataVo {
 		public static Integer Count = 1;
@@ -311,6 +311,10 @@ public class GlobalCache {
 				}
 			}else{
 				SlaveServerVo vo=GlobalCache.fetchSlaveServerVo(po.getServerId());
+				if(vo==null){
+					logger.info("---当前无可用slave，获取奖励字符串失败---");
+					return "";
+				}
 				sc=vo.sc;
 			}
 			// The request path is "/" plus the request's simple class name, for example
@@ -335,6 +339,9 @@ public class GlobalCache {
 			return str;
 		}
 		SlaveServerVo vo=GlobalCache.fetchSlaveServerVo(po.getServerId());
+		if(vo==null){
+			return str;
+		}
 		D.RQ_ReplaceForbidWord rq=new D.RQ_ReplaceForbidWord();
 		rq.str=str;
 		D.RS_ReplaceForbidWord rs=JSON.toJavaObject(vo.sc.q("/"+rq.getClass().getSimpleName(), (JSONObject)JSON.toJSON(rq)), D.RS_ReplaceForbidWord.class);
@@ -486,7 +493,7 @@ public class GlobalCache {
 		ServerMap = newServerMap;
 		List<Long> oldKeys = new ArrayList<Long>(newServerMap.keySet());
 		for (Long key : oldKeys) {
-			String tmp = ServerMap.get(key).wudaogroup.trim();
+			String tmp = ServerMap.get(key).wudaogroup == null ? "" : ServerMap.get(key).wudaogroup.trim();
 			List<Long> cacheList = null;
 			// Servers with a blank wudaogroup join no group.
 			if ("".equals(tmp)) {
@@ -499,7 +506,9 @@ public class GlobalCache {
 			if (cacheList == null) {
 				cacheList = new ArrayList<Long>();
 			}
-			cacheList.add(key);
+			if (!cacheList.contains(key)) {
+				cacheList.add(key);
+			}
 			WudaoGroupMap.put(tmp, cacheList);
 		}
 		logger.info("-----------获取完毕----------");
