@@ -397,6 +397,10 @@ public class BuildingHandler {
 		countryVo.refreshDinner();
 
 		BattleGroupPo.CountryVo.DinnerVo dinnerVo = countryVo.fetchDinnerVo(dinnerId);
+		if (dinnerVo == null) {
+			po.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));////没有此宴会了
+			return;
+		}
 
 		po.sendMsg(dinnerVo.parseToDinnerDetailProto());
 
