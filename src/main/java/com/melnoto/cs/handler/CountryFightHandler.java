@@ -97,6 +97,10 @@ public class CountryFightHandler {
 		role.BattleGroupPo.refreshNpcAfterEmptyCityTwoHour();
 		
 		CityVo cvo = role.BattleGroupPo.CityMap.get(cityId);
+		if(cvo==null){
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
+			return;
+		}
 		if(cvo.celebrate&&index==0&&role.getCityId()==cityId){//当前城玩家领取
 			role.refreshCelebratePickRecord();
 			if(!role.roleCelebrateCityIds.contains(cityId)){
@@ -297,6 +301,10 @@ public class CountryFightHandler {
 			requ.serverId = targetRole.getServerId();
 			SlaveServerVo ssv = GlobalCache.fetchSlaveServerVo(targetRole.getServerId());
 			JSONObject posj = MsgUtil.requestSlave(ssv, requ);
+			if(posj==null){
+				role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.FIGHT_EXCEPT));
+				return null;
+			}
 			RS_GetLineUp resp = JSON.toJavaObject(posj, RS_GetLineUp.class);
 			
 			rq.targetLineUp = resp.targetLineUp;
@@ -458,6 +466,10 @@ public class CountryFightHandler {
 			return;
 		}
 		CityVo cvo = role.BattleGroupPo.CityMap.get(cityId);
+		if(cvo==null){
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
+			return;
+		}
 		//检查一下
 		if(cvo.RoleIds.contains(attackId)==false){//不存在
 			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.TARGET_NOT_EXIST));
@@ -529,6 +541,10 @@ public class CountryFightHandler {
 	@Cmd("/AttackCity")
 	public void AttackCity(RolePo role,int cityId,long attackId){
 		CityVo cvo = role.BattleGroupPo.CityMap.get(cityId);
+		if(cvo==null){
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
+			return;
+		}
 		//检查一下
 		if(cvo.RoleIds.contains(attackId)==false){//不存在
 			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.TARGET_NOT_EXIST));
@@ -593,6 +609,10 @@ public class CountryFightHandler {
 	@Cmd("/DamageCity")
 	public void DamageCity(RolePo role,int cityId,long attackId){
 		CityVo cvo = role.BattleGroupPo.CityMap.get(cityId);
+		if(cvo==null){
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
+			return;
+		}
 		//检查一下
 		if(cvo.RoleIds.contains(attackId)==false){//不存在
 			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.TARGET_NOT_EXIST));
@@ -974,13 +994,22 @@ public class CountryFightHandler {
 		
 		SlaveServerVo sv =  GlobalCache.fetchSlaveServerVo(role.getServerId());
 		JSONObject j = MsgUtil.requestSlave(sv, rq);
+		if(j==null){
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.FIGHT_EXCEPT));
+			return;
+		}
 		role.sendMsg(MsgFactory.getSystemMessage("战斗返回:"+j.toString()));
 	}
 	
 	@Cmd("/ViewTeam")
 	public void ViewTeam(RolePo role,long pid) throws IOException{
 		if(pid<1000000L){
-			Lineup lp = role.BattleGroupPo.npcDataVo.fetchById(pid).fetchLineUp();
+			NpcVo npc = role.BattleGroupPo.npcDataVo.fetchById(pid);
+			if(npc==null){
+				role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PLAYER_NOT_EXIST));
+				return;
+			}
+			Lineup lp = npc.fetchLineUp();
 			Lineup.Builder lp2 = Lineup.newBuilder(lp);
 
 			TeamInfo.Builder build1 = TeamInfo.newBuilder();
@@ -996,6 +1025,10 @@ public class CountryFightHandler {
 			return;
 		}else{
 			RolePo ro = PoCache.get(RolePo.class, pid);
+			if(ro==null){
+				role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PLAYER_NOT_EXIST));
+				return;
+			}
 			RQ_GetTeamInfo rq = new RQ_GetTeamInfo();
 			rq.playerId = ro.getPlayerId();
 			rq.serverId  = ro.getServerId();
@@ -1158,6 +1191,9 @@ public class CountryFightHandler {
 				return;
 			}
 			role.consumeItemFromSlave(ticket,1);
+		}else{
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
+			return;
 		}
 		role.BattleGroupPo.npcDataVo.refresh();
 		role.roleBuildingVo.lastDiaobingTime = new Date();
@@ -1230,6 +1266,10 @@ public class CountryFightHandler {
 	@Cmd("/AttackThief")
 	public void AttackThief(int thiefId,int count,RolePo role){
 		role.roleBuildingVo.refreshThief();
+		if(thiefId<1||thiefId>role.roleBuildingVo.thieves2.size()){
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
+			return;
+		}
 		IdNumberVo vo = role.roleBuildingVo.thieves2.get(thiefId-1);
 		//检查体力
 		int tili = count;
