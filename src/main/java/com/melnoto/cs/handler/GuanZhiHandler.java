@@ -60,7 +60,7 @@ public class GuanZhiHandler {
 	 */
 	@Cmd("/LeaveCountry")
 	public void LeaveCountry(RolePo role, int countryId) {
-		if (role.getCountryId() == countryId) {
+		if (role.getCountryId() == countryId || role.BattleGroupPo.fetchCountryVoByCountryId(countryId) == null) {
 			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
 			return;
 		}
