@@ -521,7 +521,7 @@ public class WudaoHandler {
 			if (i < top.size()) {
 				JSONObject line = (JSONObject) top.get(i);
 				linebuilder = getFightline(group, line.getString("uid1"), line.getString("uid2"), uid,
-						line.getString("winnerId"), line.getString("finalwinnerId"), line.getInteger("battleId"));
+						line.getString("winnerId"), line.getString("finalwinnerId"), line.getInteger("battleId"), startid);
 			} else {
 				WudaoFightLine.Builder linebuilder2 = WudaoFightLine.newBuilder();
 				linebuilder = linebuilder2;
@@ -726,9 +726,25 @@ public class WudaoHandler {
 		// 检测是否已下注
 		String uid2 = WudaoUtils.composeServeridUserid(serverId, playerId);
 		String uid1 = WudaoUtils.composeServeridUserid(targetServerId, targetplayerId);
+		// 同场对手
+		String opponent = uid1;
+		JSONArray top = WudaoUtils.getTopByGroup(group, type);
+		for (int i = 0; i < top.size(); i++) {
+			JSONObject line = (JSONObject) top.get(i);
+			if (uid1.equals(line.getString("uid1"))) {
+				opponent = line.getString("uid2");
+				break;
+			}
+			if (uid1.equals(line.getString("uid2"))) {
+				opponent = line.getString("uid1");
+				break;
+			}
+		}
+		if (opponent == null)
+			opponent = uid1;
 		JSONObject bet = DBManager.getBigArenaDB().queryForBean(
-				"SELECT * FROM `wudao_playerbet` WHERE targetuid = ? AND uid = ? AND type = ? ORDER BY betTime DESC LIMIT 1 ", uid1,
-				uid2, type);
+				"SELECT * FROM `wudao_playerbet` WHERE (targetuid = ? OR targetuid = ?) AND uid = ? AND type = ? ORDER BY betTime DESC LIMIT 1 ", uid1,
+				opponent, uid2, type);
 		if (bet != null) {
 			MsgUtil.sendMsg(playerId, serverId, MsgFactory.getSystemMessage(LanguageConstants.WUDAO_BET_AGAIN));
 			return;
@@ -990,6 +1006,12 @@ public class WudaoHandler {
 	 */
 	public WudaoFightLine.Builder getFightline(String group, String uid1, String uid2, String uid, String winneruid,
 			String finalwinneruid, Integer battleId) {
+		return getFightline(group, uid1, uid2, uid, winneruid, finalwinneruid, battleId,
+				GlobalCache.WudaoDataVo.isDoing);
+	}
+
+	private WudaoFightLine.Builder getFightline(String group, String uid1, String uid2, String uid, String winneruid,
+			String finalwinneruid, Integer battleId, int type) {
 		WudaoFightLine.Builder builder = WudaoFightLine.newBuilder();
 
 		long[] info1 = null;
@@ -1029,7 +1051,7 @@ public class WudaoHandler {
 		if (player1 != null && player2 != null) {
 			JSONObject bet = DBManager.getBigArenaDB().queryForBean(
 					"SELECT * FROM `wudao_playerbet` WHERE (targetuid = ? OR targetuid = ?) AND uid = ? AND type = ? ORDER BY betTime DESC LIMIT 1 ",
-					uid1, uid2, uid, GlobalCache.WudaoDataVo.isDoing);
+					uid1, uid2, uid, type);
 			if (bet != null) {
 				long[] betplayerUid = WudaoUtils.splitUid(bet.getString("targetuid"));
 				if (bet != null) {
@@ -1066,7 +1088,7 @@ public class WudaoHandler {
 
 		if (Q.getWudaoType() == 0) { // 正常报名
 			int status = WudaoUtils.selectServerstatus(GlobalCache.ServerMap.get(Q.getServerId()).wudaogroup);
-			if (WudaoUtils.getPlayerByUid(Q.getGroup(),
+			if (WudaoUtils.getPlayerByUid(null,
 					WudaoUtils.composeServeridUserid(Q.getServerId(), Q.getPlayerId())) != null) {
 				MsgUtil.sendMsg(Q.getPlayerId(), Q.getServerId(),
 						MsgFactory.getSystemMessage(LanguageConstants.WUDAO_APPLY_AGAIN));
