@@ -1250,6 +1250,7 @@ public class BattleGroupPo extends BasePo {
                                     // the threshold starts at 0. NPC ids are skipped above.
                                     if (rp.getGuoli() > minGuoli) {
                                         maxRoles[minIndex] = rp;
+                                        minGuoli = 0;
                                         for (int i = 0; i < maxRoles.length; i++) {
                                             RolePo rpTmp = maxRoles[i];
                                             if (rpTmp == null) {
