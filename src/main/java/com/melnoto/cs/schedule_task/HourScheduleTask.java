@@ -525,7 +525,7 @@ public class HourScheduleTask extends AbsScheduleTask {
                             if (wwList2.size() > 0) {
                                 long roleId = wwList2.get(0);
                                 RolePo rolePo = PoCache.get(RolePo.class, roleId);
-                                if (rolePo.getWeiwangJifen() > maxWeiwang) {
+                                if (rolePo != null && rolePo.getWeiwangJifen() > maxWeiwang) {
                                     maxRoleId = roleId;
                                     maxWeiwang = rolePo.getWeiwangJifen();
                                 }
@@ -632,7 +632,7 @@ public class HourScheduleTask extends AbsScheduleTask {
                                 continue;
                             }
                             RolePo rolePo = PoCache.get(RolePo.class, roleId);
-                            if (isWeekReward2) {
+                            if (isWeekReward2 && rolePo != null) {
                                 RoleExPo roleExPo = rolePo.roleExPo();
                                 roleExPo.tianbingVo.zfRankLastWeek = rank;
                                 roleExPo.tianbingVo.zfWeekStatus = 0;
@@ -691,7 +691,7 @@ public class HourScheduleTask extends AbsScheduleTask {
                                     continue;
                                 }
                                 RolePo rolePo = PoCache.get(RolePo.class, roleId);
-                                if (isWeekReward2) {
+                                if (isWeekReward2 && rolePo != null) {
                                     RoleExPo roleExPo = rolePo.roleExPo();
                                     roleExPo.tianbingVo.zfRankLastSeason = rank;
                                     roleExPo.tianbingVo.zfSeasonStatus = 0;
