@@ -27,8 +27,8 @@ public class WeiwangRankRewardTask extends AbsScheduleTask {
 
     @Override
     public int fetchPeriodSec() {
-        // 周期7小时
-        return 25200;
+        // 周期7天
+        return 604800;
     }
 
 }
