@@ -114,6 +114,7 @@ public class WudaoScheduleTask  implements Job{
 					// The daily round's start time is set eight hours after this run.
 					wt.add(Calendar.HOUR, 8);
 					GlobalCache.WudaoDataVo.nextStartTime = wt.getTimeInMillis();
+					WudaoUtils.updateSeasonParams(new String[]{"nextStartTime"}, new String[]{wt.getTimeInMillis()+""});
 					try {
 						Thread.sleep(1000);
 					} catch (InterruptedException e) {
@@ -230,7 +231,7 @@ public class WudaoScheduleTask  implements Job{
 					// DAY_OF_WEEK 7 is Saturday. Because week is at most 7, the surrounding check
 					// always passes.
 					beginTime.set(Calendar.DAY_OF_WEEK, 7);//设置为本周六
-					beginTime.set(Calendar.HOUR_OF_DAY, 6);
+					beginTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()));
 					beginTime.set(Calendar.MINUTE, 0);
 					beginTime.set(Calendar.SECOND, 0);
 					beginTime.set(Calendar.MILLISECOND, 0);//初始到天
@@ -244,7 +245,7 @@ public class WudaoScheduleTask  implements Job{
 				startTime = beginTime.getTimeInMillis();
 				endDate.setTimeInMillis(startTime);
 				// 168 + 24 hours is 8 days. The stored end is one second earlier, so a Saturday
-				// 06:00 start ends the following Sunday at 05:59:59.
+				// start ends the following Sunday one second before the start hour.
 				endDate.add(Calendar.HOUR, 168+24);//添加8天
 				endTime = endDate.getTimeInMillis();
 				WudaoUtils.updateSeasonParams(new String[]{"doing"}, new String[]{"0"});
@@ -293,6 +294,27 @@ public class WudaoScheduleTask  implements Job{
 					logger.info("武道会创建新赛季   赛季id："+sID+"时间"+po.getStartTime() + "——>"+po.getEndTime());
 					return 0;
 				}
+			}
+			if(startTime == 0L || endTime == 0L){//如果都没符合时间。自匹配时间
+				Calendar beginTime = Calendar.getInstance();
+				int week = beginTime.get(Calendar.DAY_OF_WEEK);
+				int hour = beginTime.get(Calendar.HOUR_OF_DAY);
+				beginTime.set(Calendar.DAY_OF_WEEK, 7);//设置为本周六
+				beginTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()));
+				beginTime.set(Calendar.MINUTE, 0);
+				beginTime.set(Calendar.SECOND, 0);
+				beginTime.set(Calendar.MILLISECOND, 0);//初始到天
+				if (week == 7 && hour >= Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()))//当天已过开始时间则顺延到下周
+					beginTime.add(Calendar.DATE, 7);//添加7天
+				Calendar endDate = Calendar.getInstance();
+				startTime = beginTime.getTimeInMillis();
+				endDate.setTimeInMillis(startTime);
+				endDate.add(Calendar.HOUR, 168+24);//添加8天
+				endTime = endDate.getTimeInMillis();
+				WudaoUtils.updateSeasonParams(new String[]{"doing"}, new String[]{"0"});
+				WudaoUtils.updateServerstatus(0);
+				Long sID = DBManager.getBigArenaDB().insertGetId("INSERT INTO `wudao_season`(startTime,endTime,doing) VALUES(?,?,?)" , startTime, endTime-1000,0);
+				logger.info("配表中未找到数据武道会自动创建新赛季   赛季id："+sID+"时间"+new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(startTime)) + "——>"+new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(endTime-1000)));
 			}
         }
         return 0;
