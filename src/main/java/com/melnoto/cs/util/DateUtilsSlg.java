@@ -267,6 +267,7 @@ public class DateUtilsSlg {
 			d1=sdf1.parse(time);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return -99;
 		}
 		
 	    Calendar Calendar_dataStr1=Calendar.getInstance();
@@ -283,10 +284,12 @@ public class DateUtilsSlg {
 	    	      0,0,0);//获取前一天时分秒都为0的calendar
 		    
 		Calendar_dataStr1.setTime(d1);//设置时间
-	    // after() is strict. Any later moment, including future days, returns 0.
-	    if(Calendar_dataStr1.after(Calendar_todayZero)) {
+	    Calendar_todayZero.set(Calendar.MILLISECOND, 0);
+	    Calendar_yesterday.set(Calendar.MILLISECOND, 0);
+	    // Any moment from today's midnight on, including future days, returns 0.
+	    if(!Calendar_dataStr1.before(Calendar_todayZero)) {
 	    	return 0;//时间在当天0点之后，作当天处理
-	    } else if(Calendar_dataStr1.before(Calendar_todayZero) && Calendar_dataStr1.after(Calendar_yesterday)) {
+	    } else if(!Calendar_dataStr1.before(Calendar_yesterday)) {
 	    	return 1;//时间在当天前一天0点之后、在当天0点之前，作昨天处理
 	    } else {
 	    	return 2;
@@ -317,9 +320,11 @@ public class DateUtilsSlg {
 	    	      0,0,0);//获取前一天时分秒都为0的calendar
 		    
 		Calendar_dataStr1.setTime(d1);//设置时间
-	    if(Calendar_dataStr1.after(Calendar_todayZero)) {
+	    Calendar_todayZero.set(Calendar.MILLISECOND, 0);
+	    Calendar_yesterday.set(Calendar.MILLISECOND, 0);
+	    if(!Calendar_dataStr1.before(Calendar_todayZero)) {
 	    	return 0;//时间在当天0点之后，作当天处理
-	    } else if(Calendar_dataStr1.before(Calendar_todayZero) && Calendar_dataStr1.after(Calendar_yesterday)) {
+	    } else if(!Calendar_dataStr1.before(Calendar_yesterday)) {
 	    	return 1;//时间在当天前一天0点之后、在当天0点之前，作昨天处理
 	    } else {
 	    	return 2;
@@ -358,9 +363,9 @@ public class DateUtilsSlg {
 		c1.setTime(new java.util.Date());
 		c2.setTime(date);
 		
-		// Only the week number is compared and the year is not checked. Week boundaries follow the
+		// The week number and its week year are compared. Week boundaries follow the
 		// default locale's first day of week.
-		if (c1.get(Calendar.WEEK_OF_YEAR) == c2.get(Calendar.WEEK_OF_YEAR)) {
+		if (c1.getWeekYear() == c2.getWeekYear() && c1.get(Calendar.WEEK_OF_YEAR) == c2.get(Calendar.WEEK_OF_YEAR)) {
 			return true;
 
 		}
@@ -378,12 +383,12 @@ public class DateUtilsSlg {
         c1.setTime(date1);
         Calendar c2 = Calendar.getInstance();
         c2.setTime(date2);
-        // This handles a span from December into a later month. It adds the days left after date2
-        // to date1's day of year. Dec 31 is taken from the current year. For example, Dec 30 to
-        // Jan 2 in a 365-day year gives 365 - 364 + 2 = 3. Other year crossings just subtract the
+        // This handles a span into a later year. It adds the days left after date2
+        // to date1's day of year. Dec 31 is taken from date2's year. For example, Dec 30 to
+        // Jan 2 in a 365-day year gives 365 - 364 + 2 = 3. Dates in the same year just subtract the
         // days of year.
-        if (c1.get(Calendar.MONTH) != Calendar.DECEMBER && (c2.get(Calendar.MONTH) == Calendar.DECEMBER)) {
-            Calendar c3 = Calendar.getInstance();
+        if (c1.get(Calendar.YEAR) > c2.get(Calendar.YEAR)) {
+            Calendar c3 = (Calendar) c2.clone();
             c3.set(Calendar.MONTH, Calendar.DECEMBER);
             c3.set(Calendar.DATE, 31);
             return  (c3.get(Calendar.DAY_OF_YEAR)- c2.get(Calendar.DAY_OF_YEAR)+ c1.get(Calendar.DAY_OF_YEAR));
@@ -403,12 +408,9 @@ public class DateUtilsSlg {
         c1.setTime(date1);
         Calendar c2 = Calendar.getInstance();
         c2.setTime(date2);
-        // This is the same December crossing as the day version, counted in WEEK_OF_YEAR units.
-        if (c1.get(Calendar.MONTH) != Calendar.DECEMBER && (c2.get(Calendar.MONTH) == Calendar.DECEMBER)) {
-            Calendar c3 = Calendar.getInstance();
-            c3.set(Calendar.MONTH, Calendar.DECEMBER);
-            c3.set(Calendar.DATE, 31);
-            return (c3.get(Calendar.WEEK_OF_YEAR)- c2.get(Calendar.WEEK_OF_YEAR)+ c1.get(Calendar.WEEK_OF_YEAR));
+        // This handles a span into a later week year, counted in WEEK_OF_YEAR units.
+        if (c1.getWeekYear() > c2.getWeekYear()) {
+            return (c2.getWeeksInWeekYear()- c2.get(Calendar.WEEK_OF_YEAR)+ c1.get(Calendar.WEEK_OF_YEAR));
         }
         return (c1.get(Calendar.WEEK_OF_YEAR)- c2.get(Calendar.WEEK_OF_YEAR));
     }
@@ -501,6 +503,7 @@ public class DateUtilsSlg {
     		date_last=sdf1.parse(lastDate);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 	   
 	   	Calendar cal1 = Calendar.getInstance();
@@ -509,7 +512,7 @@ public class DateUtilsSlg {
 	   cal2.setTime(date_last);
        int subYear =(cal1.get(Calendar.YEAR))-cal2.get(Calendar.YEAR);
        int subMonth = (cal1.get(Calendar.MONTH)+1)-(cal2.get(Calendar.MONTH)+1);
-       // Dates in different months never match, even when they fall in the same calendar week.
+       // Dates in different months are compared by the Monday that starts their week.
        if(subYear==0&&subMonth==0) {
           //同一月份中的第几周
           int week1 = cal1.get(Calendar.WEEK_OF_MONTH);
@@ -523,7 +526,10 @@ public class DateUtilsSlg {
           }
           return week1 == week2;
        }else {
-          return false;
+          cal1.add(Calendar.DATE, -((cal1.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+          cal2.add(Calendar.DATE, -((cal2.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+          return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)
+                && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
        }
 	}
     
@@ -557,7 +563,8 @@ public class DateUtilsSlg {
 			}
 			//如果跟start同小时
 			else if (nowHour == startHour 
-					&& nowMinute >= startMinute && nowMinute <= endMinute) {
+					&& (nowMinute > startMinute || nowMinute == startMinute && nowSecond >= startSecond)
+					&& (nowHour < endHour || nowMinute < endMinute || nowMinute == endMinute && nowSecond <= endSecond)) {
 				return true;
 			}
 			else if (nowHour == startHour && nowMinute == startMinute 
@@ -708,15 +715,16 @@ public class DateUtilsSlg {
 	}
 	
 	/**
-	 * @desc 根据传入时间的星期，从当前日期推算下一周的日期
+	 * @desc 根据传入时间的星期，从传入日期推算下一周的日期
 	 * @return
 	 */
 	public static Date getNextMonday(Date date) {
-		// The offset comes from the argument's weekday but is added to the current date and time.
-		// For example, a Wednesday argument gives -2 + 6, which is today plus 4 days.
+		// The offset comes from the argument's weekday and is added to the argument.
+		// For example, a Wednesday argument gives -2 + 7, which is 5 days later.
 		int mondayPlus = getMondayPlus(date); // 获取距离星期一相距的天数
 		GregorianCalendar currentDate = new GregorianCalendar();
-		currentDate.add(GregorianCalendar.DATE, mondayPlus + 6);
+		currentDate.setTime(date);
+		currentDate.add(GregorianCalendar.DATE, mondayPlus > 0 ? mondayPlus : mondayPlus + 7);
 		return currentDate.getTime();
 	}
 
@@ -727,6 +735,8 @@ public class DateUtilsSlg {
 	public static Date getWeekend() {
 		//获取Calendar实例
 		Calendar c = Calendar.getInstance();
+		//先退一天，使周日仍算作本周的最后一天
+		c.add(Calendar.DATE, -1);
 		//将DAY_OF_WEEK字段设置成1，其实就是周日
 		c.set(Calendar.DAY_OF_WEEK, 1);
 		//增加一个星期，才是我们中国人understood的本周日的日期
