@@ -53,6 +53,9 @@ public class GenerateCSV {
 				String csvName = "Sanjie" + clazz.getSimpleName().replace("Static", "").replace("Po", "");
 				String csvPath = ClassPathUtil.getProjectPath() + "/config/csv/";
 				List<String[]> data = generateCSV(is, file);
+				if (data == null) {
+					continue;
+				}
 				List<String> lines = new ArrayList<String>();
 				for (String[] arr : data) {
 					lines.add(StringUtil.implode(",", arr));
@@ -98,16 +101,18 @@ public class GenerateCSV {
 		Cell firstCell = null;
 		// POI returns the last cell index plus one, so the loop covers every header cell.
 		int cellNum = firstRow.getLastCellNum();
+		List<Integer> columns = new ArrayList<Integer>();
 		for(int j = 0; j < cellNum; j++){
 			firstCell = firstRow.getCell(j); 
 			cName = firstCell == null ? "" : firstCell.toString();
-			// Blank header cells are skipped. Data cells are read by position in columnName, so
-			// blank headers must sit after the last named column.
+			// Blank header cells are skipped. Data cells are read from the column each name came
+			// from.
 			if(cName.trim().length() != 0){
 				if(map.get(cName) == null){
 					logger.error("没有找到对应的属性:" + cName + ",file=" + xlsName);
 					return null;
 				}
+				columns.add(j);
 				columnName.add(cName);
 			} 
 		}
@@ -131,7 +136,7 @@ public class GenerateCSV {
 			for (int i = 0; i < num; i++) {
 				Field f = map.get(columnName.get(i));
 				JaLang jl = f.getAnnotation(JaLang.class);
-				Cell cell = row.getCell(i);
+				Cell cell = row.getCell(columns.get(i));
 				value = getCellValue(cell);
 				// Reward columns hold ";"-separated integer ids. Each id becomes its
 				// fetchRewardStr text, joined with "|": "101;102" gives "<text of 101>|<text of
@@ -175,9 +180,8 @@ public class GenerateCSV {
 					cellValue = formatter.formatCellValue(cell);
 				} else {
 					double value = cell.getNumericCellValue();
-					int intValue = (int) value;
-					// Whole numbers print without ".0": 3.0 gives "3", 2.5 gives "2.5". Values
-					// beyond int range clamp in the cast, so 3000000000 prints as "3.0E9".
+					long intValue = (long) value;
+					// Whole numbers print without ".0": 3.0 gives "3", 2.5 gives "2.5".
 					cellValue = value - intValue == 0 ? String.valueOf(intValue) : String.valueOf(value);
 				}
 				break;
@@ -192,7 +196,7 @@ public class GenerateCSV {
 				// getNumericCellValue throw, and the cached string is used instead.
 				try {
 					double value = cell.getNumericCellValue();
-					int intValue = (int) value;
+					long intValue = (long) value;
 					cellValue = value - intValue == 0 ? String.valueOf(intValue) : String.valueOf(value);
 				} catch (Exception e) {
 					cellValue = cell.getStringCellValue();
