@@ -24,8 +24,8 @@ public class MyHashMap extends HashMap {
 				ArrayList oldlist = (ArrayList) this.get(key);
 				ArrayList newlist = (ArrayList) value;
 				oldlist.addAll(newlist);
-				// A non-String key is stored again under its string form as a separate entry.
-				return super.put(key.toString(), oldlist);
+				// The merged list is stored again under the same key.
+				return super.put(key, oldlist);
 			}
 		} else {
 			return super.put(key, value);
