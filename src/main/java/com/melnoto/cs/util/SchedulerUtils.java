@@ -58,7 +58,7 @@ public class SchedulerUtils {
 
 			scheduler.start();
 		} catch (Exception e) {
-			logger.warn("执行" + jobName + "组" + jobName + "任务出现异常E:[" + e.getMessage() + "]");
+			logger.warn("执行" + jobGroup + "组" + jobName + "任务出现异常E:[" + e.getMessage() + "]");
 		}
 	}
 
@@ -98,7 +98,7 @@ public class SchedulerUtils {
 			scheduler.start();
 			return cronTrigger.getKey();
 		} catch (Exception e) {
-			logger.warn("执行" + jobName + "组" + jobName + "任务出现异常E:[" + e.getMessage() + "]");
+			logger.warn("执行" + jobGroup + "组" + jobName + "任务出现异常E:[" + e.getMessage() + "]");
 			// Any failure, including an invalid cron expression, returns null.
 			return null;
 		}
