@@ -134,7 +134,12 @@ public class SortedList {
 	}
 
 	public int fetchSize() {
-		return list.size();
+		lock.readLock().lock();
+		try {
+			return list.size();
+		} finally {
+			lock.readLock().unlock();
+		}
 	}
 	
 	/**
