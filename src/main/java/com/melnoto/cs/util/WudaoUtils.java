@@ -191,7 +191,7 @@ public class WudaoUtils
 
     	String uid = composeServeridUserid(bo.getServerId(), bo.getPlayerId());
 
-    	if(getPlayerByUid(bo.getGroup(),uid) != null) {
+    	if(DBManager.getBigArenaDB().queryForBean("SELECT * FROM wudao_user WHERE uid = ? AND usergroup = ?  LIMIT 1 ", uid , bo.getGroup()) != null) {
 
     		return true;
     	}
@@ -794,9 +794,9 @@ public class WudaoUtils
 
     			int deficiency = 32 - rows.size();
 
-    			String sql = "SELECT uid FROM wudao_user WHERE failcount = 5 ORDER BY gs DESC LIMIT "+deficiency;
+    			String sql = "SELECT uid FROM wudao_user WHERE failcount = 5 AND wudaogroup = ? ORDER BY gs DESC LIMIT "+deficiency;
 
-    			JSONArray supplementArr = DBManager.getBigArenaDB().queryForList(sql);
+    			JSONArray supplementArr = DBManager.getBigArenaDB().queryForList(sql, group);
 
     			rows.addAll(supplementArr);
 
@@ -944,6 +944,8 @@ public class WudaoUtils
     	GlobalCache.WudaoDataVo.isNeedRefresh = true;
 
     	if(groupList == null || groupList.size() == 0){
+
+    		GlobalCache.WudaoDataVo.isNeedRefresh = false;
 
     		return;
 
@@ -1132,6 +1134,15 @@ public class WudaoUtils
             		rList =roundResultMap.get(group);
             	}
 
+            	if(failplayerId == null) {
+
+            		failplayerId = WudaoUtils.playerGsCompare(play1, play2);
+            	}
+
+            	wudaopllayer.remove(0);
+
+            	wudaopllayer.remove(0);
+
             	// Stores the loser's uid. saveResult_taotai later adds one to failcount for each
             	// listed uid.
             	rList.add(failplayerId);
@@ -1139,10 +1150,6 @@ public class WudaoUtils
             	roundResultMap.put(group, rList);
 
             	WudaoUtils.saveWudaoResult(play1, play2, null, failplayerId, "knockout",GlobalCache.WudaoDataVo.Count);
-
-            	wudaopllayer.remove(0);
-
-            	wudaopllayer.remove(0);
 
 
             	// Only losses in the four-loss pool eliminate a player, so only those reduce the
@@ -1169,7 +1176,7 @@ public class WudaoUtils
         	long endtime =System.currentTimeMillis();
 
 			// Sleeps for whatever budget is left after the fight's own duration, never below zero.
-			i -= (endtime - starttime);
+			long sleepTime = i - (endtime - starttime);
 
 			if(slave_list.size() >0 ) {
 
@@ -1179,11 +1186,11 @@ public class WudaoUtils
 			// Moves the group to the back, so groups take turns one fight at a time.
 			groupList2.add(groupList2.remove(0));
 
-			i = i <= 0 ? 0 :i;
+			sleepTime = sleepTime <= 0 ? 0 : sleepTime;
 
 			try {
 
-				Thread.sleep(i);
+				Thread.sleep(sleepTime);
 
 			} catch (InterruptedException e) {
 
@@ -1582,7 +1589,12 @@ public class WudaoUtils
     		    			slave_list.add(slavenull);
     		    		}
 
-    		    		resultList.add(failplayerId == null ? WudaoUtils.playerGsCompare(player1, player2) : failplayerId);
+    		    		if(failplayerId == null) {
+
+    		    			failplayerId = WudaoUtils.playerGsCompare(player1, player2);
+    		    		}
+
+    		    		resultList.add(failplayerId);
 
 
 
@@ -2542,7 +2554,7 @@ public class WudaoUtils
 
     		if(NotFightArray.isEmpty()) {return;}
 
-    		List<Long> slave_list = getServersByGroup().get(group);
+    		List<Long> slave_list = new ArrayList<Long>(getServersByGroup().get(group));
 
     		logger.info("补充"+GlobalCache.WudaoDataVo.isDoing+"强战斗——>回合"+round);
 
@@ -2634,6 +2646,11 @@ public class WudaoUtils
 
     			    		failplayerId = battleResult.getString("failplayerId");
     			    	}
+
+    		    		if(failplayerId == null) {
+
+    		    			failplayerId = WudaoUtils.playerGsCompare(player1, player2);
+    		    		}
 
     		    		if(slave_list.size() > 0) {
 
