@@ -17,6 +17,8 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.openxml4j.opc.OPCPackage;
+import org.apache.poi.openxml4j.opc.PackageAccess;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
@@ -41,7 +43,7 @@ public class XlsxUtil {
 		for (File file : xlsxFile.listFiles()) {
 			Workbook wb = null;
 			if (file.getName().endsWith(".xlsx"))
-				wb = new XSSFWorkbook(file);
+				wb = new XSSFWorkbook(OPCPackage.open(file, PackageAccess.READ));
 			else
 				wb = new HSSFWorkbook(new FileInputStream(file));
 			Iterator<Sheet> sheets = wb.sheetIterator();
@@ -89,8 +91,8 @@ public class XlsxUtil {
 					}
 
 					names.add(val.toLowerCase());
-					comments.add(commentRow.getCell(i).toString().replaceAll("\n", ""));
-					types.add(typeRow.getCell(i).toString());
+					comments.add(commentRow.getCell(i) == null ? "" : commentRow.getCell(i).toString().replaceAll("\n", ""));
+					types.add(typeRow.getCell(i) == null ? "" : typeRow.getCell(i).toString());
 				}
 
 				String sheetName = sheet.getSheetName();
@@ -138,6 +140,7 @@ public class XlsxUtil {
 				System.out.println("------生成java类:" + path + "/" + fileName + "----");
 
 			}
+			wb.close();
 		}
 	}
 
@@ -166,7 +169,7 @@ public class XlsxUtil {
 		Map<Class<?>, Map<Integer, Object>> result = new HashMap<Class<?>, Map<Integer, Object>>();
 		Workbook wb = null;
 		if (file.getName().endsWith(".xlsx"))
-			wb = new XSSFWorkbook(file);
+			wb = new XSSFWorkbook(OPCPackage.open(file, PackageAccess.READ));
 		else
 			wb = new HSSFWorkbook(new FileInputStream(file));
 		Iterator<Sheet> sheets = wb.sheetIterator();
@@ -207,6 +210,7 @@ public class XlsxUtil {
 			Row nameRow = (Row) sheet.getRow(2);
 			Row commentRow = (Row) sheet.getRow(1);
 			Row typeRow = (Row) sheet.getRow(3);
+			List<Integer> columns = new ArrayList<Integer>();
 			// Unlike createJavaFile, a blank name cell here is skipped and scanning goes on.
 			for (int i = 0; i < nameRow.getLastCellNum(); i++) {
 				Cell cell = (Cell) nameRow.getCell(i);
@@ -218,9 +222,10 @@ public class XlsxUtil {
 					continue;
 				}
 
+				columns.add(i);
 				names.add(val.toLowerCase());
-				comments.add(commentRow.getCell(i).toString().replaceAll("\n", ""));
-				types.add(typeRow.getCell(i).toString());
+				comments.add(commentRow.getCell(i) == null ? "" : commentRow.getCell(i).toString().replaceAll("\n", ""));
+				types.add(typeRow.getCell(i) == null ? "" : typeRow.getCell(i).toString());
 			}
 
 			// 读取具体数据
@@ -235,9 +240,9 @@ public class XlsxUtil {
 				JSONObject obj = new JSONObject();
 				Object[] data = new Object[keySize];
 				for (int j = 0; j < keySize; j++) {
-					Object cellObj = getCellValue(row.getCell(j), types.get(j));
+					Object cellObj = getCellValue(row.getCell(columns.get(j)), types.get(j));
 					obj.put(names.get(j), cellObj);
-					data[j] = getCellValue(row.getCell(j));
+					data[j] = getCellValue(row.getCell(columns.get(j)));
 				}
 				datas.add(data);
 				// Column 0 is the ID, read as int; a blank cell yields 0.
@@ -253,6 +258,7 @@ public class XlsxUtil {
 			result.put(cls, sheetMap);
 			logger.info("------------------load from excel: " + cls.getSimpleName() + ":size=" + sheetMap.size() + "------------");
 		}
+		wb.close();
 		return result;
 	}
 
