@@ -146,6 +146,7 @@ public class XlsxUtil2 {
         }
 
         Row fieldRow = st.getRow(0);
+        List<Integer> columns = new ArrayList<Integer>();
         for (int i = 0; i < fieldRow.getLastCellNum(); i++) {
             Cell cell = fieldRow.getCell(i);
             String temp = cell == null ? "" : cell.toString();
@@ -153,6 +154,7 @@ public class XlsxUtil2 {
             if (temp.trim().length() == 0) {
                 continue;
             }
+            columns.add(i);
             names.add(temp);
         }
 
@@ -165,12 +167,11 @@ public class XlsxUtil2 {
                 // Each po class needs an accessible no-argument constructor.
                 Object bean = cls.newInstance();
 
-                // Header names are paired with columns by their position in the list, so the
-                // header row needs no blank cells between named columns for values to land in the
-                // right fields.
+                // Each header name is paired with the column it was read from, so blank header
+                // cells between named columns are skipped.
                 for (int colIndex = 0; colIndex < nameLen; colIndex++) {
                     String name = names.get(colIndex);
-                    Cell cell = row.getCell(colIndex);
+                    Cell cell = row.getCell(columns.get(colIndex));
                     String temp = getCellValue(cell);
                     Field field = nameFieldMap.get(name);
                     if (field == null) {
@@ -180,7 +181,9 @@ public class XlsxUtil2 {
                     }
                     field.setAccessible(true);
                     Object realValue = convertToRealValue(temp, field.getType());
-                    field.set(bean, realValue);
+                    if (realValue != null || !field.getType().isPrimitive()) {
+                        field.set(bean, realValue);
+                    }
                 }
                 // The id always comes from column 0, whatever that column's header says; a value
                 // that is not a whole number throws NumberFormatException and aborts the whole
@@ -222,7 +225,7 @@ public class XlsxUtil2 {
                         double dbVal = cell.getNumericCellValue();
                         // Whole numbers lose their ".0", so 5.0 becomes "5" and can be parsed by
                         // Integer.valueOf, while 2.5 stays "2.5".
-                        int p = (int) dbVal;
+                        long p = (long) dbVal;
                         str = dbVal - p == 0 ? String.valueOf(p) : String.valueOf(dbVal);
                     }
                     break;
@@ -231,7 +234,7 @@ public class XlsxUtil2 {
                     // result throws here and is read as a string instead.
                     try {
                         double dbVal = cell.getNumericCellValue();
-                        int p = (int) dbVal;
+                        long p = (long) dbVal;
                         str = dbVal - p == 0 ? String.valueOf(p) : String.valueOf(dbVal);
                     } catch (Exception e) {
                         str = cell.getStringCellValue();
