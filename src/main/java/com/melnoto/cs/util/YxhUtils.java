@@ -484,8 +484,8 @@ public class YxhUtils {
 		if(result != null && !result.isEmpty()){
 			if(result.size()<32){
 				int count = 32 - result.size();
-				String sql = "SELECT uid FROM yxh_user WHERE failcount = 5 ORDER BY gs DESC LIMIT " + count;
-				JSONArray ar = DBManager.getBigArenaDB().queryForList(sql);
+				String sql = "SELECT uid FROM yxh_user WHERE failcount = 5 AND usergroup = ? ORDER BY gs DESC LIMIT " + count;
+				JSONArray ar = DBManager.getBigArenaDB().queryForList(sql, group);
 				result.addAll(ar);
 			}else if(result.size()>32){
 				int num = result.size() - 32;
@@ -559,7 +559,7 @@ public class YxhUtils {
 			if(allUser==null||allUser==0) allUser = 1L;
 			long sleepTime = Math.min(150, 540000/allUser);
 			GlobalCache.YxhDataVo.isNeedRefresh = true;
-			if(serverToUid==null||serverToUid.size()==0) return;
+			if(serverToUid==null||serverToUid.size()==0){GlobalCache.YxhDataVo.isNeedRefresh = false;return;}
 			//记录输场玩家
 			Map<String , List<String>> resultMap = new HashMap<>();
 			int count = 4;
@@ -659,6 +659,7 @@ public class YxhUtils {
 								continue;
 							}
 							loseUid = resultObj.getString("failplayerId");
+							if(loseUid==null) loseUid = playerGsCompare(p1, p2);
 						}
 						
 						List<String> loseList = null;
@@ -680,15 +681,16 @@ public class YxhUtils {
 					} catch (Exception e) {
 						logger.info("本场战斗出现错误  player1:"+p1+"player2:"+p2);
 						e.printStackTrace();
+						users.remove(p1);users.remove(p2);
 					}
 
 					// 循环时间
-					sleepTime = sleepTime- (System.currentTimeMillis() - startTime);
+					long waitTime = sleepTime- (System.currentTimeMillis() - startTime);
 					if (groupIds.size() > 0)
 						groupIds.add(groupIds.remove(0));
 					groupIdList.add(groupIdList.remove(0));
-					sleepTime = (sleepTime <= 0) ? 0 : sleepTime;
-					try {Thread.sleep(sleepTime);} catch (InterruptedException e) {e.printStackTrace();}
+					waitTime = (waitTime <= 0) ? 0 : waitTime;
+					try {Thread.sleep(waitTime);} catch (InterruptedException e) {e.printStackTrace();}
 				}
 				count--;
 			}
@@ -924,7 +926,8 @@ public class YxhUtils {
 						loseid = battleObj.getString("failplayerId");
 					}
 					if(warServerIds.size()>0)warServerIds.add(warServerIds.remove(0));
-					yxhLoserList.add(loseid==null?playerGsCompare(hero1, hero2):loseid);
+					if(loseid==null) loseid = playerGsCompare(hero1, hero2);
+					yxhLoserList.add(loseid);
 					if(battleObj==null){
 						saveYxhResult (hero1,hero2,null,loseid,type+"",GlobalCache.YxhDataVo.Count);
 						warServerIds.remove(server);
@@ -1024,7 +1027,7 @@ public class YxhUtils {
 	 */
 	public static long[] splitUid(String id) {
 		String s1 = id.substring(0, 4);
-		String s2 = id.substring(5);
+		String s2 = id.substring(4);
 		long serverId = Long.parseLong(s1);
 		long playerId = Long.parseLong(s2);
 		return new long[] { serverId, playerId };
@@ -1561,6 +1564,7 @@ public class YxhUtils {
 				}
 				loseid = battleObj.getString("failplayerId");
 			}
+			if(loseid==null) loseid = playerGsCompare(hero1, hero2);
 			if(groupIds.size()>0)groupIds.add(groupIds.remove(0));
 			if(battleObj==null){
 				saveYxhResult (hero1,hero2,null,loseid,GlobalCache.YxhDataVo.isDoing+"",i);
