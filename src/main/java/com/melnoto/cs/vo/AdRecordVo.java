@@ -49,7 +49,7 @@ public class AdRecordVo {
 	 */
 	public AdRecord parseToProto() {
 		return AdRecord.newBuilder().setDamageShiqi(damageShiqi).setIsWin(isWin).setOtherRoleCountryId(otherRoleCountryId)
-				.setOtherRoleId(otherRoleId).setOtherRoleName(otherRoleName).setType(type).setWeiwang(weiwang)
+				.setOtherRoleId(otherRoleId).setOtherRoleName(otherRoleName == null ? "" : otherRoleName).setType(type).setWeiwang(weiwang)
 				.setSec(Long.valueOf((System.currentTimeMillis() - time.getTime()) / 1000).intValue())
 				.setStar(star).build();
 	}
