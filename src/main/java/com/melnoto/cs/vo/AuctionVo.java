@@ -102,6 +102,7 @@ public class AuctionVo {
 				buyPrice = curPrice;
 				sendBuyerReward();
 			} else if (stage == 2) {
+				luckyPlayer = toppestRedPaperPlayer;
 				sendLuckiestReward();
 			}
 			this.week = week;
