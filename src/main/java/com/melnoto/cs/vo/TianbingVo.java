@@ -187,6 +187,9 @@ public class TianbingVo {
 		        Long end_ms2 = curday2.getTimeInMillis();    
 		        Long diff_days2 = Math.abs(start_ms2 - end_ms2) / (1000 * 60* 60*24) ;//两个日期之间相差的天数  
 		        
+		        if (start_ms >= end_ms && start_ms2 <= end_ms2) {//现在时间仍在开始时间所在周
+		        	return resultNum;
+		        }
 		        if (diff_days2.intValue()==1) {//现在时间已经是后一周周一了
 		        	resultNum++;
 				}else {
@@ -241,6 +244,7 @@ public class TianbingVo {
 		  sdate = sdf.parse(today);
 		  } catch (Exception e) {
 		  e.printStackTrace();
+		  return false;
 		  }
 		  
 		  
