@@ -60,6 +60,13 @@ public class WeiwangBangVo {
 		boolean zhanshen = false;
 		// The id is boxed and passed to remove(Object), so the removal is by value, not by index.
 		if (playerIdListdata.contains(trRolePo2.getId())) {// 先移除自己，再按积分重新插入
+			int indexRole = playerIdListdata.indexOf(trRolePo2.getId());
+			if (indexRole >= 0 && indexRole <= 9 && playerIdListdata.size() >= 11) {
+				//排第11的地位上升至将军
+				RolePo uproleRolePo = PoCache.get(RolePo.class, playerIdListdata.get(10));
+				uproleRolePo.setColor(2);
+				uproleRolePo.markChanged();
+			}
 			playerIdListdata.remove(trRolePo2.getId());
 		}
 
