@@ -36,7 +36,7 @@ public class ZfBangRewardRecordVo {
 	public void initData() {
 		Date date = new Date();
 		// Day strings below come from the reset time for hour 22, not from the plain calendar
-		// date. parseToProto and moveNewCountryResetReward use new Date() instead.
+		// date. parseToProto uses new Date() instead.
 		Date resetTime = DateUtil.fetchResetTime(date, 22);
         String todayStr = DateUtilsSlg.dateToString(resetTime, "yyyy-MM-dd");
 
@@ -140,6 +140,7 @@ public class ZfBangRewardRecordVo {
         String date1str = todayAwardRecord.dateStr;
         if (seasonId != rolePo.BattleGroupPo.getSeasonId()) {
             // 赛季变了，追加新赛季的今日和昨日记录
+            zfGetRewardListData.clear();
             ZfBangRewardRecord todayZfbRewardRecord = new ZfBangRewardRecord();
             todayZfbRewardRecord.countryId = countryId;
             todayZfbRewardRecord.seasonId = rolePo.BattleGroupPo.getSeasonId();
@@ -347,7 +348,7 @@ public class ZfBangRewardRecordVo {
     public void moveNewCountryResetReward() {
     	// initData runs first so that slot 0 refers to the current day before it is replaced.
     	initData();
-    	String todayStr = DateUtilsSlg.dateToString(new Date(), "yyyy-MM-dd");
+    	String todayStr = DateUtilsSlg.dateToString(DateUtil.fetchResetTime(new Date(), 22), "yyyy-MM-dd");
 
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
