@@ -52,6 +52,7 @@ public class SC {
             cdl.await(TIMEOUT_MS, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             logger.error(e.getMessage(), e);
+            Thread.currentThread().interrupt();
         } finally {
             countDownLatchMap.remove(id);
         }
