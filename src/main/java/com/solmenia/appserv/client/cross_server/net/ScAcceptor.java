@@ -42,7 +42,9 @@ public class ScAcceptor {
      */
     public void bind(int port) {
         ServerBootstrap b = new ServerBootstrap();
-        b.group(new NioEventLoopGroup(1), new NioEventLoopGroup())
+        NioEventLoopGroup bossGroup = new NioEventLoopGroup(1);
+        NioEventLoopGroup workerGroup = new NioEventLoopGroup();
+        b.group(bossGroup, workerGroup)
                 .channel(NioServerSocketChannel.class)
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override
@@ -53,7 +55,16 @@ public class ScAcceptor {
                                 new ScAcceptorLengthFrameHandler(ScAcceptor.this));
                     }
                 });
-        b.bind(port).syncUninterruptibly();
+        boolean bound = false;
+        try {
+            b.bind(port).syncUninterruptibly();
+            bound = true;
+        } finally {
+            if (!bound) {
+                bossGroup.shutdownGracefully();
+                workerGroup.shutdownGracefully();
+            }
+        }
         logger.info("------ScAcceptor 监听端口:" + port + "------");
     }
 }
