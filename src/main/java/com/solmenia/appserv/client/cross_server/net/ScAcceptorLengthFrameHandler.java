@@ -111,6 +111,7 @@ public class ScAcceptorLengthFrameHandler extends SimpleChannelInboundHandler<By
 
                                 logger.info("------积压任务数:" + waitingTaskCount.get() + "-------");
                             } catch (Exception ex) {
+                                waitingTaskCount.decrementAndGet();
                                 logger.error(ex.getMessage(), ex);
                             }
                         }
