@@ -177,7 +177,7 @@ public class YxhHandlerTest {
 		assertEquals(0, Math.min(records.getIntValue("winCount1"), records.getIntValue("winCount2")));
 		JSONObject watch = send(P1, "/Yxh_WatchWudaoRecord", "WatchWudaoRecord", 1, battleId);
 		assertEquals(1, watch.getJSONObject("battleResult").getJSONArray("rounds").size());
-		assertEquals(LanguageConstants.BATTLE_ERROR, text(P1, "/Yxh_WatchWudaoRecord", 2, battleId));
+		assertEquals(LanguageConstants.BATTLE_ERROR, text(P1, "/Yxh_WatchWudaoRecord", list.size() + 1, battleId));
 
 		settle(32);
 		assertEquals(2, season().getIntValue("iswait"));
