@@ -540,8 +540,10 @@ public class BattleGroupPo extends BasePo {
             for (CountryVo.GuanZhiVo gz : cv.guanzhiList) {
                 long id = gz.roleId;
                 RolePo rolePo = (RolePo) PoCache.get(RolePo.class, id);
-                rolePo.setGuanzhiId(-1);
-                rolePo.markChanged();
+                if (rolePo != null) {
+                    rolePo.setGuanzhiId(-1);
+                    rolePo.markChanged();
+                }
             }
             // Previous holders are reset to -1 before the list is cleared, so removed officials
             // lose their office id.
@@ -554,6 +556,11 @@ public class BattleGroupPo extends BasePo {
                 sortedRoleIds = fetchTop10VipPlayers(i);
             } else {
                 return;
+            }
+            for (int k = sortedRoleIds.size() - 1; k >= 0; k--) {
+                if (PoCache.get(RolePo.class, sortedRoleIds.get(k)) == null) {
+                    sortedRoleIds.remove(k);
+                }
             }
 
             int index = 0;

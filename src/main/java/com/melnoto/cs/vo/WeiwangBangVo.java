@@ -254,7 +254,8 @@ public class WeiwangBangVo {
 				RolePo beSendPlRolePo = PoCache.get(RolePo.class, playerId);
 				// The rank number is formatted into the mail title.
 				String title = String.format( LanguageConstants.WWB_MAIL_CONTENT, rank+ "" );
-				beSendPlRolePo.sendMail(MailType.System, LanguageConstants.SYSTEM_MAIL, LanguageConstants.WWB_TEXT, title, attachments);
+				if (beSendPlRolePo != null)
+					beSendPlRolePo.sendMail(MailType.System, LanguageConstants.SYSTEM_MAIL, LanguageConstants.WWB_TEXT, title, attachments);
 				rank++;
 			}
 		}
