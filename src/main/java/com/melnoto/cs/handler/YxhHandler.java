@@ -513,7 +513,7 @@ public class YxhHandler {
             WudaoFightLine.Builder line = null;
             if (i < arr.size()) {
                 JSONObject object = (JSONObject) arr.get(i);
-                line = getFightline(group, object.getString("uid1"), object.getString("uid2"), myuid, object.getString("winnerId"), object.getString("finalwinnerId"), object.getInteger("battleId"));
+                line = getFightline(group, object.getString("uid1"), object.getString("uid2"), myuid, object.getString("winnerId"), object.getString("finalwinnerId"), object.getInteger("battleId"), count);
             } else {
                 line = WudaoFightLine.newBuilder();
             }
@@ -738,9 +738,25 @@ public class YxhHandler {
         }
         String uid1 = YxhUtils.composeServeridUserid(serverId, playerId);
         String uid2 = YxhUtils.composeServeridUserid(targetServerId, targetPlayerId);
+        // 同场对手
+        String opponent = uid2;
+        JSONArray top = YxhUtils.getTopByGroup(group, type);
+        for (int i = 0; i < top.size(); i++) {
+            JSONObject line = (JSONObject) top.get(i);
+            if (uid2.equals(line.getString("uid1"))) {
+                opponent = line.getString("uid2");
+                break;
+            }
+            if (uid2.equals(line.getString("uid2"))) {
+                opponent = line.getString("uid1");
+                break;
+            }
+        }
+        if (opponent == null)
+            opponent = uid2;
 
-        String sql = "SELECT * FROM `yxh_playerbet` WHERE targetuid = ? AND uid = ? AND type = ? ORDER BY betTime DESC LIMIT 1 ";
-        JSONObject betobj = DBManager.getBigArenaDB().queryForBean(sql, uid2, uid1, type);
+        String sql = "SELECT * FROM `yxh_playerbet` WHERE (targetuid = ? OR targetuid = ?) AND uid = ? AND type = ? ORDER BY betTime DESC LIMIT 1 ";
+        JSONObject betobj = DBManager.getBigArenaDB().queryForBean(sql, uid2, opponent, uid1, type);
         if (betobj != null) {
             MsgUtil.sendMsg(playerId, serverId, MsgFactory.getSystemMessage(LanguageConstants.WUDAO_BET_AGAIN));
             return;
@@ -1017,6 +1033,10 @@ public class YxhHandler {
      * @return
      */
     public WudaoFightLine.Builder getFightline(String group, String uid1, String uid2, String uid, String winnerId, String finalWinnerId, Integer battleId) {
+        return getFightline(group, uid1, uid2, uid, winnerId, finalWinnerId, battleId, GlobalCache.YxhDataVo.isDoing);
+    }
+
+    private WudaoFightLine.Builder getFightline(String group, String uid1, String uid2, String uid, String winnerId, String finalWinnerId, Integer battleId, int type) {
         WudaoFightLine.Builder builder = WudaoFightLine.newBuilder();
         long[] id_1 = null;
         long[] id_2 = null;
@@ -1053,7 +1073,7 @@ public class YxhHandler {
         }
         if (p_1 != null && p_2 != null) {
             String sql = "SELECT * FROM `yxh_playerbet` WHERE (targetuid = ? OR targetuid = ?) AND uid = ? AND type = ? ORDER BY betTime DESC LIMIT 1 ";
-            JSONObject bet = DBManager.getBigArenaDB().queryForBean(sql, uid1, uid2, uid, GlobalCache.YxhDataVo.isDoing);
+            JSONObject bet = DBManager.getBigArenaDB().queryForBean(sql, uid1, uid2, uid, type);
             if (bet != null) {
                 long[] uidbet = YxhUtils.splitUid(bet.getString("targetuid"));
 
