@@ -129,10 +129,10 @@ import org.quartz.JobExecutionException;
 					YxhUtils.updateServerstatus(4);
 					YxhUtils.updateSeasonParams(new String[]{"round","iswait"},new String[]{"1","1"});
 					Calendar xx = Calendar.getInstance();
-					// Kept only in memory, eight hours from now; it is not written through
-					// updateSeasonParams.
+					// Eight hours from now.
 					xx.add(Calendar.HOUR, 8);
 					GlobalCache.YxhDataVo.nextStartTime = xx.getTimeInMillis();
+					YxhUtils.updateSeasonParams(new String[]{"nextStartTime"},new String[]{xx.getTimeInMillis()+""});
 					try {
 						// As above, interruption is printed and processing continues.
 						Thread.sleep(1000);
