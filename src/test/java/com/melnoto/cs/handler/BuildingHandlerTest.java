@@ -214,5 +214,6 @@ public class BuildingHandlerTest {
 		// dinners last until the next reset
 		cvo.lastRefreshDinnerTime = beforeReset();
 		assertFalse(call(b, "GetDinnerListInfo", "/GetDinnerList").containsKey("dinners"));
+		assertEquals(PARAM_ERROR, refusal(a, "/GetDinnerDetail", "" + id)); // ended
 	}
 }

@@ -117,6 +117,7 @@ public class CountryFightHandlerTest {
 		assertEquals(LanguageConstants.PLAYER_NOT_EXIST, error(a, "/GetCityPlayerInfo", "1000200009999"));
 		JSONObject team = msg(a, "TeamInfo", "/ViewTeam", "" + c.getId());
 		assertEquals(9103, team.getJSONObject("info").getJSONArray("npcList").getJSONObject(0).getIntValue("id"));
+		assertEquals(LanguageConstants.PLAYER_NOT_EXIST, error(a, "/ViewTeam", "999999"));
 		String fight = error(a, "/FightTest", "9103", "2");
 		assertTrue(fight, fight.startsWith("战斗返回:") && fight.contains("\"isWin\":true"));
 	}
@@ -130,6 +131,8 @@ public class CountryFightHandlerTest {
 		a.setLastRefreshMoveCityCountTime(new Date());
 		assertEquals(PARAM_ERROR, error(a, "/MoveCity", "5")); // held by c's country
 		assertEquals(PARAM_ERROR, error(a, "/MoveCity", "99"));
+		assertEquals(PARAM_ERROR, error(a, "/GetCityPlayers", "99", "0"));
+		assertEquals(PARAM_ERROR, error(a, "/AttackCity", "99", "" + c.getId()));
 		msg(a, "MoveCityResult", "/MoveCity", "6");
 		assertTrue(await(a, "GainCityCelebrationReward").getString("rewardStr").endsWith("|7:40029:1"));
 		msg(a, "GetCityPlayers", "/GetCityPlayers", "6", "0");
@@ -277,6 +280,7 @@ public class CountryFightHandlerTest {
 		assertEquals(3, a.roleBuildingVo.thieves2.get(0).num);
 		assertEquals(3, a.getTili());
 		assertEquals(PARAM_ERROR, error(a, "/AttackThief", "1", "0"));
+		assertEquals(PARAM_ERROR, error(a, "/AttackThief", "4", "1")); // three thieves
 
 		a.roleBuildingVo.lastWarCryTime = null;
 		assertEquals(PARAM_ERROR, error(a, "/warcry", "3")); // an enemy capital

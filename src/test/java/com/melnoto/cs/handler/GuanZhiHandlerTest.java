@@ -59,6 +59,8 @@ public class GuanZhiHandlerTest {
 		int jifen = role.getWeiwangJifen();
 
 		assertEquals(LanguageConstants.PARAM_ERROR, refusal(l, "/LeaveCountry", "" + from));
+		assertEquals(LanguageConstants.PARAM_ERROR, refusal(l, "/LeaveCountry", "4")); // no such country
+		assertEquals(from, role.getCountryId());
 		assertEquals(Constants.customConstants.fetchGuanzhiNameByGuanzhiId(1) + LanguageConstants.CAN_NOT_IMMIG,
 				refusal(k, "/LeaveCountry", "" + (king.getCountryId() % 3 + 1)));
 		if (from != rank[0])

@@ -83,6 +83,18 @@ public class RankListHandlerTest {
 	}
 
 	@Test
+	public void zhengfuRewardRecordsStartOverInANewSeason() throws Exception {
+		RolePo role = role(2);
+		ZfBangRewardRecordVo r = role.zfbRewardRecordVo;
+		r.initData();
+		r.zfGetRewardListData.get(0).seasonId = role.BattleGroupPo.getSeasonId() - 1; // made last season
+		for (int i = 0; i < 2; i++)
+			assertEquals(LanguageConstants.PARAM_ERROR, refusal(2, "/GetZhengfuRankReward", "0"));
+		assertEquals(2, r.zfGetRewardListData.size());
+		assertEquals(role.BattleGroupPo.getSeasonId(), r.zfGetRewardListData.get(0).seasonId);
+	}
+
+	@Test
 	public void yesterdaysZhengfuRewardOnceAfterTheDayTurns() throws Exception {
 		RolePo role = role(3);
 		ZfBangRewardRecordVo r = role.zfbRewardRecordVo;

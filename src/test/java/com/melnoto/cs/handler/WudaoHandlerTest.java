@@ -25,7 +25,12 @@ import com.melnoto.job.TestJob;
 
 import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
@@ -69,6 +74,8 @@ public class WudaoHandlerTest {
 		newSeason(); // the hourly task meets the season first at its start, then at the sign-up hour
 		exec(x(61), x(62));
 		assertEquals(1, WudaoUtils.selectServerstatus("1"));
+		List<Long> servers = WudaoUtils.getServersByGroup().get("1");
+		assertEquals(new HashSet<>(servers).size(), servers.size()); // once each, though every season reloads them
 		for (long p : new long[] { 12101, 12102 })
 			assertTrue(signUp(1, p));
 		assertEquals(LanguageConstants.WUDAO_APPLY_AGAIN, apply(1, 12101).getString("content"));
@@ -177,13 +184,17 @@ public class WudaoHandlerTest {
 	@Test
 	public void betsPayByResult() throws Exception {
 		openWithFour();
-		knockOut();
+		knockOut(() -> db().execute("INSERT INTO wudao_user(usergroup,wudaogroup,uid,name,gs,failcount,lineup) VALUES('2','2','00040012999','Other',99999,5,'{}')"));
+		assertEquals(0L, (long) db().queryForLong("SELECT count(1) FROM wudao_fight WHERE '00040012999' IN (uid1, uid2)")); // out, in another group
+		assertFalse(cmd(1, 12101, "/Wdh_Transition", "WudaoOverlordIngress").getBooleanValue("isNeedRefresh"));
 		exec(x(67), x(85));
 		assertEquals(32, (int) GlobalCache.WudaoDataVo.isDoing);
+		assertTrue(db().queryForLong("SELECT nextStartTime FROM wudao_season ORDER BY id DESC LIMIT 1") > System.currentTimeMillis()); // stored
 		drain("/Q_WudaoBet");
 		assertTrue(cmd(1, 12101, "/Wdh_AddPlayerBet", "WudaoBetSuccess", 12103, 2, 32, 2).getBooleanValue("isBetSuccess"));
 		assertEquals(-500, sent("/Q_WudaoBet", 12101).getIntValue("num"));
 		assertEquals(LanguageConstants.WUDAO_BET_AGAIN, error(1, 12101, "/Wdh_AddPlayerBet", 12103, 2, 32, 1));
+		assertEquals(LanguageConstants.WUDAO_BET_AGAIN, error(1, 12101, "/Wdh_AddPlayerBet", 12102, 1, 32, 1)); // 12103's opponent
 		assertEquals(LanguageConstants.PARAM_ERROR, error(1, 12102, "/Wdh_AddPlayerBet", 12103, 2, 16, 1));
 		assertTrue(cmd(1, 12102, "/Wdh_AddPlayerBet", "WudaoBetSuccess", 12102, 1, 32, 1).getBooleanValue("isBetSuccess"));
 		JSONArray list = cmd(1, 12101, "/Wdh_WudaoPlayerBetList", "WudaoPlayerBetList").getJSONArray("wudaoPlayerBet");
@@ -201,6 +212,39 @@ public class WudaoHandlerTest {
 		assertEquals(LanguageConstants.PARAM_ERROR, error(1, 12102, "/Wdh_GetBetAward", betId));
 		int lost = cmd(1, 12102, "/Wdh_MyBetList", "MyBetList").getJSONArray("myBet").getJSONObject(0).getIntValue("betId");
 		assertEquals(50, cmd(1, 12102, "/Wdh_GetBetAward", "GetBetAward", lost).getIntValue("dollar"));
+		// the top 32's table still shows the bet on it when the top 16 is fought
+		exec(x(69), x(85));
+		assertTrue(cmd(1, 12101, "/Wdh_Transition", "WudaoOverlordIngress").getJSONObject("wudaoTop32FightLineList").toJSONString()
+				.contains("\"betPlayerId\":12103"));
+	}
+
+	@Test
+	public void seasonMadeUpWhenTheTimetableRunsOut() throws Exception {
+		newSeason();
+		StaticWudaoSeasonTimePo first = GlobalCache.fetchStaticData(StaticWudaoSeasonTimePo.class, 1);
+		Map<Integer, StaticWudaoSeasonTimePo> table = GlobalCache.fetchStaticMapData(StaticWudaoSeasonTimePo.class);
+		Map<Integer, StaticWudaoSeasonTimePo> all = new HashMap<>(table);
+		String start = first.getStartTime(), end = first.getEndTime();
+		table.clear();
+		table.put(1, first);
+		first.setStartTime("2000-01-01" + start.substring(10));
+		first.setEndTime("2000-01-09" + end.substring(10));
+		try {
+			at(10, 12, () -> { // the season ended yesterday
+				new WudaoScheduleTask().execute(null);
+				long made = db().queryForLong("SELECT startTime FROM wudao_season ORDER BY id DESC LIMIT 1");
+				Calendar c = Calendar.getInstance();
+				c.setTimeInMillis(made);
+				assertTrue(made > System.currentTimeMillis());
+				assertEquals(Calendar.SATURDAY, c.get(Calendar.DAY_OF_WEEK));
+				assertEquals(x(62), c.get(Calendar.HOUR_OF_DAY)); // the sign-up hour
+				return null;
+			});
+		} finally {
+			first.setStartTime(start);
+			first.setEndTime(end);
+			table.putAll(all);
+		}
 	}
 
 	@Test
@@ -276,8 +320,14 @@ public class WudaoHandlerTest {
 
 	/** Sign-up closes, the knockout starts and KnockOutJob runs until it removes its trigger. */
 	static void knockOut() throws Exception {
+		knockOut(() -> 0);
+	}
+
+	/** The same, with before run when the knockout has started. */
+	static void knockOut(Callable<?> before) throws Exception {
 		exec(x(63), x(64));
 		exec(x(65), x(66));
+		before.call();
 		assertEquals(3, WudaoUtils.selectServerstatus("1"));
 		runJob(new KnockOutJob(), "WudaoKnockOut", "KnockOutJob", 0);
 	}

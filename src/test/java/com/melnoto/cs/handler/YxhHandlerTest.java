@@ -126,6 +126,7 @@ public class YxhHandlerTest {
 
 		new YxhKnockOutJob().execute(ctx("YxhKnockOut", "KnockOutJob", 0));
 		assertEquals(17L, (long) db().queryForLong("SELECT count(*) FROM yxh_fight WHERE type = 'knockout'"));
+		assertEquals(1300001L, YxhUtils.splitUid(YxhUtils.composeServeridUserid(1, 1300001))[1]); // a seven-digit player id
 		assertEquals(16L, (long) db().queryForLong("SELECT sum(failcount) FROM yxh_user"));
 		assertEquals(0L, (long) db().queryForLong("SELECT count(*) FROM yxh_fight f JOIN yxh_user a ON a.uid = f.uid1"
 				+ " JOIN yxh_user b ON b.uid = f.uid2 WHERE f.winnerId = IF(a.gs >= b.gs, b.uid, a.uid)")); // the stronger wins

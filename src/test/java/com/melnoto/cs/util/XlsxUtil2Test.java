@@ -1,12 +1,16 @@
 package com.melnoto.cs.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.melnoto.cs.po.StaticThiefPo;
 import com.melnoto.cs.po.StaticWeekTaskPo;
 import com.melnoto.cs.po.StaticWudaoSeasonTimePo;
+import com.melnoto.cs.po.StaticZhengFuRewardPo;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -19,6 +23,7 @@ import java.util.Set;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
 import org.junit.Test;
 
 public class XlsxUtil2Test {
@@ -63,5 +68,28 @@ public class XlsxUtil2Test {
 		for (Object o : all.get(StaticWudaoSeasonTimePo.class).values()) {
 			new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(((StaticWudaoSeasonTimePo) o).getStartTime());
 		}
+	}
+
+	/**
+	 * A header names the column it stands over, past a blank one; an empty cell leaves a number
+	 * field 0, and a whole number beyond the int range loads whole.
+	 */
+	@Test
+	public void cellsLoadIntoTheFieldOfTheirHeader() throws Exception {
+		HSSFWorkbook wb = new HSSFWorkbook();
+		Row header = wb.createSheet("Sheet1").createRow(0);
+		header.createCell(0).setCellValue("ID");
+		header.createCell(2).setCellValue("所需征服值");
+		header.createCell(3).setCellValue("奖励id");
+		Row row = wb.getSheetAt(0).createRow(1);
+		row.createCell(0).setCellValue(1);
+		row.createCell(1).setCellValue("note");
+		row.createCell(3).setCellValue(3000000000d);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		wb.write(out);
+		StaticZhengFuRewardPo po = (StaticZhengFuRewardPo) XlsxUtil2.loadStaticDataFromXlsxFile(
+				new ByteArrayInputStream(out.toByteArray()), "三界争霸征服配置表.xls").get(StaticZhengFuRewardPo.class).get(1);
+		assertEquals(0, po.getRequiredZfval());
+		assertEquals(Long.valueOf(3000000000L), po.getRewardId());
 	}
 }
