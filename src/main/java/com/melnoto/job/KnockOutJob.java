@@ -64,7 +64,7 @@ public class KnockOutJob implements Job {
 			if (status == 1) {// 战斗状态
 				// Static data row 81 is parsed as seconds until the next start. A non-numeric
 				// value throws, is caught below, and nothing is fought this firing.
-				c.add(Calendar.SECOND, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 81).getValue()));
+				c.add(Calendar.SECOND, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiDoingTime).getValue()));
 				WudaoUtils.updateSeasonParams(new String[] { "nextStartTime", "iswait" }, new String[] { c.getTimeInMillis() + "", "0" });
 
 				Map<String, Integer> worldCounts = new HashMap<String, Integer>();
@@ -126,7 +126,7 @@ public class KnockOutJob implements Job {
 				GlobalCache.WudaoDataVo.Count++;
 
 				Calendar c_wait = Calendar.getInstance();
-				c_wait.add(Calendar.SECOND, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 82).getValue()));
+				c_wait.add(Calendar.SECOND, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiWaitTime).getValue()));
 				WudaoUtils.updateSeasonParams(new String[] { "nextStartTime", "round", "iswait" }, new String[] { c_wait.getTimeInMillis() + "", GlobalCache.WudaoDataVo.Count + "", "1" });
 
 				logger.info("第" + (GlobalCache.WudaoDataVo.Count - 1) + "轮淘汰赛战斗结束，");

@@ -91,10 +91,10 @@ public class GlobalCache {
 			// Static data must already be loaded before this class is first touched. A missing
 			// Xconst entry 83 or 84, or a non-numeric value, fails class initialization.
 			overlordDoindTime = Integer.parseInt(GlobalCache
-					.fetchStaticData(Xconst.class, 83).getValue());
+					.fetchStaticData(Xconst.class, Xconst.WudaoOverlordDoingTime).getValue());
 
 			overlordWaitTime = Integer.parseInt(GlobalCache
-					.fetchStaticData(Xconst.class, 84).getValue());
+					.fetchStaticData(Xconst.class, Xconst.WudaoOverlordWaitTime).getValue());
 
 			List<Long> idlist = YxhUtils.getServerIds();
 			for (Long serverid : idlist) {
@@ -141,10 +141,10 @@ public class GlobalCache {
 				nextStartTime = obj.getLongValue("nextStartTime");
 			}
 			overlordDoindTime = Integer.parseInt(GlobalCache
-					.fetchStaticData(Xconst.class, 83).getValue());
+					.fetchStaticData(Xconst.class, Xconst.WudaoOverlordDoingTime).getValue());
 
 			overlordWaitTime = Integer.parseInt(GlobalCache
-					.fetchStaticData(Xconst.class, 84).getValue());
+					.fetchStaticData(Xconst.class, Xconst.WudaoOverlordWaitTime).getValue());
 		}
 
 		/**

@@ -160,12 +160,12 @@ public class WudaoHandler {
 				Calendar cal = Calendar.getInstance();
 				cal.setTimeInMillis(season.getLongValue("startTime"));
 				// 赛前 显示 下阶段开始时间
-				int intervalDays = Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 63).getValue())
-						- Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 61).getValue());
+				int intervalDays = Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEnd).getValue())
+						- Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStart).getValue());
 				if (intervalDays > 0)
 					cal.add(Calendar.DATE, intervalDays);
-				int starttime = Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 64).getValue())
-						- Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue());
+				int starttime = Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEndTime).getValue())
+						- Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue());
 				cal.add(Calendar.HOUR, starttime);
 				// 返回报名结束时间段
 				long nexttime = (cal.getTimeInMillis() - System.currentTimeMillis()) / 1000;
@@ -484,19 +484,19 @@ public class WudaoHandler {
 		try {
 			switch (startid) {
 			case 32:
-				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 68).getValue()));
+				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartTime).getValue()));
 				break;
 			case 16:
-				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 70).getValue()));
+				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartTime).getValue()));
 				break;
 			case 8:
-				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 72).getValue()));
+				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartTime).getValue()));
 				break;
 			case 4:
-				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 74).getValue()));
+				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartTime).getValue()));
 				break;
 			case 2:
-				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 76).getValue()));
+				builder.setStartTime(Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartTime).getValue()));
 				break;
 			}
 		} catch (Exception e) {

@@ -151,9 +151,9 @@ public class YxhHandler {
             case 1://报名阶段
                 Calendar instance = Calendar.getInstance();
                     instance.setTimeInMillis(season.getLongValue("startTime"));
-                    Xconst xconst = GlobalCache.fetchStaticData(Xconst.class, 63);
+                    Xconst xconst = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEnd);
                     int a = Integer.parseInt(xconst.getValue());
-                    Xconst xconst2 = GlobalCache.fetchStaticData(Xconst.class, 61);
+                    Xconst xconst2 = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStart);
                     int b = Integer.parseInt(xconst2.getValue());
                     int time =a-b;
                     if(time>0){
@@ -466,27 +466,27 @@ public class YxhHandler {
         try {
             switch (count) {
                 case 2:
-                    Xconst Xc_2 = GlobalCache.fetchStaticData(Xconst.class, 76);
+                    Xconst Xc_2 = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartTime);
                     int t_2 = Integer.parseInt(Xc_2.getValue());
                     builder.setStartTime(t_2);
                     break;
                 case 4:
-                    Xconst Xc_4 = GlobalCache.fetchStaticData(Xconst.class, 74);
+                    Xconst Xc_4 = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartTime);
                     int t_4 = Integer.parseInt(Xc_4.getValue());
                     builder.setStartTime(t_4);
                     break;
                 case 8:
-                    Xconst Xc_8 = GlobalCache.fetchStaticData(Xconst.class, 72);
+                    Xconst Xc_8 = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartTime);
                     int t_8 = Integer.parseInt(Xc_8.getValue());
                     builder.setStartTime(t_8);
                     break;
                 case 16:
-                    Xconst Xc_16 = GlobalCache.fetchStaticData(Xconst.class, 70);
+                    Xconst Xc_16 = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartTime);
                     int t_16 = Integer.parseInt(Xc_16.getValue());
                     builder.setStartTime(t_16);
                     break;
                 case 32:
-                    Xconst Xc_32 = GlobalCache.fetchStaticData(Xconst.class, 68);
+                    Xconst Xc_32 = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartTime);
                     int t_32 = Integer.parseInt(Xc_32.getValue());
                     builder.setStartTime(t_32);
                     break;

@@ -49,14 +49,14 @@ public class WudaoScheduleTask  implements Job{
 			int hour = calendar.get(Calendar.HOUR_OF_DAY);
 			// A new season starts only when week is 1, isreset is 0, and the day and hour match
 			// Xconst 61 and 62.
-			if(week==1 && isreset == 0 && dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 61).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue())){
+			if(week==1 && isreset == 0 && dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStart).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue())){
 				WudaoUtils.reset();
 				WudaoUtils.updateServerstatus(1);
 				logger.info("新赛季开始。武道会报名开始");
 				WudaoUtils.updateSeasonParams(new String[]{"nowdoing"}, new String[]{"0"});
 			}
 			if(week == 1){
-				if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 63).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 64).getValue())){
+				if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEnd).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEndTime).getValue())){
 	    			//报名结束
 					WudaoUtils.updateServerstatus(2);
 					Calendar sw = Calendar.getInstance();
@@ -79,7 +79,7 @@ public class WudaoScheduleTask  implements Job{
 					logger.info("武道会报名结束,第一轮淘汰赛准备中");
 				}
 				
-				if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 65).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 66).getValue())){
+				if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiStartDay).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiStartTime).getValue())){
 					//淘汰赛开始
 					logger.info("武道会赛季第"+dayCount+"天------------"+"淘汰赛开始");
 	    			WudaoUtils.updateServerstatus(3);
@@ -89,22 +89,22 @@ public class WudaoScheduleTask  implements Job{
 					SchedulerUtils.hadleCronTrigger("WudaoKnockOut", "Overlord", "WudaoKnockOutJob", "KnockOutJob", KnockOutJob.class, "1 */10 * * * ? ", false, new HashMap<>());
 				}
 				//淘汰赛之后每天的轮次初始化
-    			if(isreset == 1 && dayCount<100 && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 85).getValue()) && (dayCount > Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 65).getValue()))
-    					&& dayCount < Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue())+1){
+    			if(isreset == 1 && dayCount<100 && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoOverlordRefreshTime).getValue()) && (dayCount > Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiStartDay).getValue()))
+    					&& dayCount < Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue())+1){
     				logger.info("武道会第"+dayCount+"天");
-					if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 67).getValue())){
+					if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartDay).getValue())){
 						//32强赛
 						WudaoUtils.updateSeasonParams(new String[]{"nowdoing"}, new String[]{"32"});
-					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 69).getValue())){
+					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartDay).getValue())){
 						//第三轮--------------32->16
 						WudaoUtils.updateSeasonParams(new String[]{"nowdoing"}, new String[]{"16"});
-					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 71).getValue())){
+					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartDay).getValue())){
 						//第四轮--------------16->8
 						WudaoUtils.updateSeasonParams(new String[]{"nowdoing"}, new String[]{"8"});
-					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 73).getValue())){
+					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartDay).getValue())){
 						//半决赛
 						WudaoUtils.updateSeasonParams(new String[]{"nowdoing"}, new String[]{"4"});
-					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue())){
+					}else if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue())){
 						//决赛
 						WudaoUtils.updateSeasonParams(new String[]{"nowdoing"}, new String[]{"2"});
 					}
@@ -121,7 +121,7 @@ public class WudaoScheduleTask  implements Job{
 						e.printStackTrace();
 					}
 					// The missing-data check runs only from the 32-player day onward.
-					if(dayCount >= Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 67).getValue())){
+					if(dayCount >= Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartDay).getValue())){
 						//检测每个分组是否都有当前轮次的数据，没有的话重新生成
 						for(String wgroup:WudaoUtils.getServersByGroup().keySet()){
 							Long  n = DBManager.getBigArenaDB().queryForLong("SELECT count(1) FROM `wudao_fight` WHERE type = ? AND wudaogroup = ?", GlobalCache.WudaoDataVo.isDoing,wgroup);
@@ -136,7 +136,7 @@ public class WudaoScheduleTask  implements Job{
 					}
     			}
     				
-    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 67).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 68).getValue())){
+    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartDay).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartTime).getValue())){
     				//32强赛开始
     				logger.info("武道会赛季第"+dayCount+"天------------"+"32强赛开始");
     				WudaoUtils.updateSeasonParams(new String[]{"nowdoing","round"}, new String[]{"32","1"});
@@ -149,7 +149,7 @@ public class WudaoScheduleTask  implements Job{
 					// same pattern.
 					SchedulerUtils.hadleCronTrigger("WudaoOverlord32", "Overlord", "Top32", "Overlord32", TestJob.class, "1 "+((GlobalCache.WudaoDataVo.overlordDoindTime+GlobalCache.WudaoDataVo.overlordWaitTime)/60)%60 +","+GlobalCache.WudaoDataVo.overlordDoindTime/60 +" * * * ? ", false, map);
     			}
-    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 69).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 70).getValue())){
+    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartDay).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartTime).getValue())){
     				//第三轮--------------32->16
     				logger.info("武道会赛季第"+dayCount+"天------------"+"16强赛开始");
     				WudaoUtils.updateSeasonParams(new String[]{"nowdoing","round"}, new String[]{"16","1"});
@@ -157,7 +157,7 @@ public class WudaoScheduleTask  implements Job{
     				map.put("topnum", 16);
     				SchedulerUtils.hadleCronTrigger("WudaoOverlord16", "Overlord", "Top16", "Overlord16", TestJob.class, "1 "+((GlobalCache.WudaoDataVo.overlordDoindTime+GlobalCache.WudaoDataVo.overlordWaitTime)/60)%60 +","+GlobalCache.WudaoDataVo.overlordDoindTime/60 +" * * * ? ", false, map);
     			}
-    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 71).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 72).getValue())){
+    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartDay).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartTime).getValue())){
     				//第四轮--------------16->8
     				logger.info("武道会赛季第"+dayCount+"天------------"+"8强赛开始");
     				WudaoUtils.updateSeasonParams(new String[]{"nowdoing","round"}, new String[]{"8","1"});
@@ -165,7 +165,7 @@ public class WudaoScheduleTask  implements Job{
     				map.put("topnum", 8);
     				SchedulerUtils.hadleCronTrigger("WudaoOverlord8", "Overlord", "Top8", "Overlord8", TestJob.class, "1 "+((GlobalCache.WudaoDataVo.overlordDoindTime+GlobalCache.WudaoDataVo.overlordWaitTime)/60)%60 +","+GlobalCache.WudaoDataVo.overlordDoindTime/60 +" * * * ? ", false, map);
     			}
-    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 73).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 74).getValue())){
+    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartDay).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartTime).getValue())){
     				//半决赛
     				logger.info("武道会赛季第"+dayCount+"天------------"+"半决赛开始");
     				WudaoUtils.updateSeasonParams(new String[]{"nowdoing","round"}, new String[]{"4","1"});
@@ -173,7 +173,7 @@ public class WudaoScheduleTask  implements Job{
     				map.put("topnum", 4);
     				SchedulerUtils.hadleCronTrigger("WudaoOverlord4", "Overlord", "Top4", "Overlord4", TestJob.class, "1 "+((GlobalCache.WudaoDataVo.overlordDoindTime+GlobalCache.WudaoDataVo.overlordWaitTime)/60)%60 +","+GlobalCache.WudaoDataVo.overlordDoindTime/60 +" * * * ? ", false, map);
     			}
-    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 76).getValue())){
+    			if(dayCount == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue()) && hour == Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartTime).getValue())){
     				//决赛
     				logger.info("武道会赛季第"+dayCount+"天------------"+"总决赛开始");
     				WudaoUtils.updateSeasonParams(new String[]{"nowdoing","round"}, new String[]{"2","1"});
@@ -231,13 +231,13 @@ public class WudaoScheduleTask  implements Job{
 					// DAY_OF_WEEK 7 is Saturday. Because week is at most 7, the surrounding check
 					// always passes.
 					beginTime.set(Calendar.DAY_OF_WEEK, 7);//设置为本周六
-					beginTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()));
+					beginTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue()));
 					beginTime.set(Calendar.MINUTE, 0);
 					beginTime.set(Calendar.SECOND, 0);
 					beginTime.set(Calendar.MILLISECOND, 0);//初始到天
 					// Xconst 62 is the same hour execute uses to start a season. A Saturday run at
 					// or past that hour moves the start to the next Saturday.
-					if (week == 7 && hour >= Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()))//当天已过开始时间则顺延到下周
+					if (week == 7 && hour >= Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue()))//当天已过开始时间则顺延到下周
 						beginTime.add(Calendar.DATE, 7);//添加7天
 				}
 				
@@ -300,11 +300,11 @@ public class WudaoScheduleTask  implements Job{
 				int week = beginTime.get(Calendar.DAY_OF_WEEK);
 				int hour = beginTime.get(Calendar.HOUR_OF_DAY);
 				beginTime.set(Calendar.DAY_OF_WEEK, 7);//设置为本周六
-				beginTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()));
+				beginTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue()));
 				beginTime.set(Calendar.MINUTE, 0);
 				beginTime.set(Calendar.SECOND, 0);
 				beginTime.set(Calendar.MILLISECOND, 0);//初始到天
-				if (week == 7 && hour >= Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()))//当天已过开始时间则顺延到下周
+				if (week == 7 && hour >= Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue()))//当天已过开始时间则顺延到下周
 					beginTime.add(Calendar.DATE, 7);//添加7天
 				Calendar endDate = Calendar.getInstance();
 				startTime = beginTime.getTimeInMillis();

@@ -48,8 +48,8 @@ import org.quartz.JobExecutionException;
 		int whatHour = now.get(Calendar.HOUR_OF_DAY);
 		// Registration opens only for a season not yet reset, on the day in Xconst 61 at the hour
 		// in Xconst 62.
-		if (isOpen==1 && isReset == 0 && (day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 61).getValue()))
-				&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()))
+		if (isOpen==1 && isReset == 0 && (day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStart).getValue()))
+				&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue()))
 		{
 			//报名开始
 			try {
@@ -69,8 +69,8 @@ import org.quartz.JobExecutionException;
 		if(isOpen==1 ){
 
 			//报名结束
-			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 63).getValue())
-					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 64).getValue()))
+			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEnd).getValue())
+					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEndTime).getValue()))
 			{
 				YxhUtils.updateServerstatus(2);
 				Calendar xx = Calendar.getInstance();
@@ -84,8 +84,8 @@ import org.quartz.JobExecutionException;
 				logger.info("英雄会报名结束,第一轮淘汰赛准备中");
 			}
 			//淘汰赛开始
-			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 65).getValue())
-					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 66).getValue()))
+			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiStartDay).getValue())
+					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiStartTime).getValue()))
 			{
 				logger.info("英雄会赛季第" + day + "天------------淘汰赛开始");
 				YxhUtils.updateServerstatus(3);
@@ -99,30 +99,30 @@ import org.quartz.JobExecutionException;
 			// start day (Xconst 65) up to and including the final day (Xconst 75).
 			if(isReset==1 && day<100)
 			{
-				if(whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 85).getValue())
-						&& day>Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 65).getValue())
-						&& day < Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue())+1)
+				if(whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoOverlordRefreshTime).getValue())
+						&& day>Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTaotaiStartDay).getValue())
+						&& day < Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue())+1)
 				{
 					logger.info("英雄会第" + day + "天");
 					// Sets nowdoing to the bracket size whose stage day is today. Other days leave
 					// it unchanged.
-					if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 67).getValue()))
+					if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartDay).getValue()))
 					{ //32
 						YxhUtils.updateSeasonParams(new String[]{"nowdoing"},new String[]{"32"});
 
-					}else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 69).getValue())) //16
+					}else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartDay).getValue())) //16
 					{
 						YxhUtils.updateSeasonParams(new String[]{"nowdoing"},new String[]{"16"});
 					}
-					else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 71).getValue())) //8
+					else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartDay).getValue())) //8
 					{
 						YxhUtils.updateSeasonParams(new String[]{"nowdoing"},new String[]{"8"});
 					}
-					else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 73).getValue()))  //4
+					else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartDay).getValue()))  //4
 					{
 						YxhUtils.updateSeasonParams(new String[]{"nowdoing"},new String[]{"4"});
 					}
-					else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue()))  //2
+					else if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue()))  //2
 					{
 						YxhUtils.updateSeasonParams(new String[]{"nowdoing"},new String[]{"2"});
 					}
@@ -139,7 +139,7 @@ import org.quartz.JobExecutionException;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					if (day>=Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 67).getValue())){
+					if (day>=Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartDay).getValue())){
 						//分组没有对战数据时重新生成
 						for (Long server : YxhUtils.getServerIds()){
 							YxhServerPo yxhServerPo = (YxhServerPo) WudaoPoCache.get(YxhServerPo.class,server);
@@ -156,8 +156,8 @@ import org.quartz.JobExecutionException;
 				}
 			}
 			//32强淘汰赛逻辑
-			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 67).getValue())
-					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 68).getValue()) )
+			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartDay).getValue())
+					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartTime).getValue()) )
 			{
 				logger.info("英雄会赛季第" + day + "天------------32强赛开始");
 				YxhUtils.updateSeasonParams(new String[]{"nowdoing","round"},new String[]{"32","1"});
@@ -170,8 +170,8 @@ import org.quartz.JobExecutionException;
 
 			}
 			//16强淘汰赛逻辑
-			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 69).getValue())
-					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 70).getValue()))
+			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartDay).getValue())
+					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop16StartTime).getValue()))
 			{
 				logger.info("英雄会赛季第" + day + "天------------16强赛开始");
 				YxhUtils.updateSeasonParams(new String[]{"nowdoing","round"},new String[]{"16","1"});
@@ -180,8 +180,8 @@ import org.quartz.JobExecutionException;
 				SchedulerUtils.hadleCronTrigger("YxhOverlord16", "YxhOverlord", "Top16", "Overlord16", YxhOverlordJob.class,"1 "+((GlobalCache.YxhDataVo.overlordDoindTime+GlobalCache.YxhDataVo.overlordWaitTime)/60)%60+"," + GlobalCache.YxhDataVo.overlordDoindTime/60+" * * * ? ",false,data);
 			}
 			//8强淘汰赛逻辑
-			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 71).getValue())
-					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 72).getValue()))
+			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartDay).getValue())
+					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop8StartTime).getValue()))
 			{
 				logger.info("英雄会赛季第" + day + "天------------8强赛开始");
 				YxhUtils.updateSeasonParams(new String[]{"nowdoing","round"},new String[]{"8","1"});
@@ -190,8 +190,8 @@ import org.quartz.JobExecutionException;
 				SchedulerUtils.hadleCronTrigger("YxhOverlord8", "YxhOverlord", "Top8", "Overlord8", YxhOverlordJob.class,"1 "+((GlobalCache.YxhDataVo.overlordDoindTime+GlobalCache.YxhDataVo.overlordWaitTime)/60)%60+"," + GlobalCache.YxhDataVo.overlordDoindTime/60+" * * * ? ",false,data);
 			}
 			//4强淘汰赛逻辑
-			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 73).getValue())
-					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 74).getValue()))
+			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartDay).getValue())
+					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop4StartTime).getValue()))
 			{
 				logger.info("英雄会赛季第" + day + "天------------半决赛开始");
 				YxhUtils.updateSeasonParams(new String[]{"nowdoing","round"},new String[]{"4","1"});
@@ -200,8 +200,8 @@ import org.quartz.JobExecutionException;
 				SchedulerUtils.hadleCronTrigger("YxhOverlord4", "YxhOverlord", "Top4", "Overlord4", YxhOverlordJob.class,"1 "+((GlobalCache.YxhDataVo.overlordDoindTime+GlobalCache.YxhDataVo.overlordWaitTime)/60)%60+"," + GlobalCache.YxhDataVo.overlordDoindTime/60+" * * * ? ",false,data);
 			}
 			//2强淘汰赛逻辑
-			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue())
-					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 76).getValue()))
+			if(day==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue())
+					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartTime).getValue()))
 			{
 				logger.info("英雄会赛季第" + day + "天------------总决赛开始");
 				YxhUtils.updateSeasonParams(new String[]{"nowdoing","round"},new String[]{"2","1"});
@@ -256,9 +256,9 @@ import org.quartz.JobExecutionException;
 			// Xconst 75 = 7, a season starting Monday 10:00 ends the next Monday at 01:59:59.
 			Calendar cal = DateUtil.fetchMondayZeroTimeThisWeek();
 			cal.add(Calendar.DATE, 7*(realWeek-week));
-			cal.add(Calendar.HOUR, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()));
+			cal.add(Calendar.HOUR, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue()));
 			dayStart = cal.getTimeInMillis();
-			cal.add(Calendar.DATE, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue())-1);
+			cal.add(Calendar.DATE, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue())-1);
 			cal.add(Calendar.HOUR, 16);
 			cal.add(Calendar.SECOND, -1);
 			dayEnd = cal.getTimeInMillis();
@@ -288,9 +288,9 @@ import org.quartz.JobExecutionException;
 			// later calls return 0 from the first branch.
 			Calendar cal = DateUtil.fetchMondayZeroTimeThisWeek();
 			cal.add(Calendar.DATE, 7*(realWeek-week));
-			cal.add(Calendar.HOUR, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 62).getValue()));
+			cal.add(Calendar.HOUR, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStartTime).getValue()));
 			dayStart = cal.getTimeInMillis();
-			cal.add(Calendar.DATE, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, 75).getValue())-1);
+			cal.add(Calendar.DATE, Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop2StartDay).getValue())-1);
 			cal.add(Calendar.HOUR, 16);
 			cal.add(Calendar.SECOND, -1);
 			dayEnd = cal.getTimeInMillis();
