@@ -98,7 +98,7 @@ public class GlobalCache {
 
 			List<Long> idlist = YxhUtils.getServerIds();
 			for (Long serverid : idlist) {
-				YxhServerPo po = (YxhServerPo) WudaoPoCache.get(
+				YxhServerPo po = WudaoPoCache.get(
 						YxhServerPo.class, serverid);
 				if (po != null) {
 					for (Long sid : po.ServerIdList) {

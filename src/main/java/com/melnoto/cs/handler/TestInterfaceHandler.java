@@ -37,7 +37,7 @@ public class TestInterfaceHandler {
 		rq_PlayerInfo.serverId = serverId;
 		JSONObject requestSlave = MsgUtil.requestSlave(GlobalCache.fetchSlaveServerVo(serverId), rq_PlayerInfo);
 		logger.info(requestSlave.toJSONString());
-		D.RS_PlayerInfo result = (D.RS_PlayerInfo) JSON.toJavaObject(requestSlave, D.RS_PlayerInfo.class);
+		D.RS_PlayerInfo result = JSON.toJavaObject(requestSlave, D.RS_PlayerInfo.class);
 		if (result != null) {
 			logger.info(result.toString());
 		} else {

@@ -98,7 +98,7 @@ public class WudaoHandler {
 				WudaoUtils.UpdateWudaoUser(object);
 			}
 			
-			WudaoPlayerPo po = (WudaoPlayerPo) WudaoPoCache.get(WudaoPlayerPo.class, player.getLong("id"));
+			WudaoPlayerPo po = WudaoPoCache.get(WudaoPlayerPo.class, player.getLong("id"));
 			int getWudaoWinsCount = WudaoUtils.getWinsCount(uid, group);
 			builder.setWinCount(getWudaoWinsCount);
 			if (po != null) {
@@ -171,7 +171,7 @@ public class WudaoHandler {
 				long nexttime = (cal.getTimeInMillis() - System.currentTimeMillis()) / 1000;
 				builder.setApplyEnd(nexttime + 1);
 			}
-			WudaoServerPo po = (WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class,
+			WudaoServerPo po = WudaoPoCache.get(WudaoServerPo.class,
 					WudaoUtils.selectServerIdBygroup(group));
 			builder.setMobaiCount(po == null ? 0 : po.getGetWudaoMobaiCount());
 		} else {
@@ -207,7 +207,7 @@ public class WudaoHandler {
 			MsgUtil.sendMsg(playerId, serverId, MsgFactory.getSystemMessage(LanguageConstants.MOBAI_AGAIN));
 			return;
 		}
-		WudaoServerPo po = (WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class,
+		WudaoServerPo po = WudaoPoCache.get(WudaoServerPo.class,
 				WudaoUtils.selectServerIdBygroup(group));
 		WudaoMobaiResult.Builder builder = WudaoMobaiResult.newBuilder();
 		if (po != null) {
@@ -433,7 +433,7 @@ public class WudaoHandler {
 		String group = WudaoUtils.getWudaoGroup(uid);
 		JSONObject player = WudaoUtils.getPlayerByUid(group, uid);
 		if (player != null) {
-			WudaoPlayerPo po = (WudaoPlayerPo) WudaoPoCache.get(WudaoPlayerPo.class, player.getLong("id"));
+			WudaoPlayerPo po = WudaoPoCache.get(WudaoPlayerPo.class, player.getLong("id"));
 			po.wudaoSeasonVo.refresh();
 
 			StaticWudaoWinsAwardPo awardPo = GlobalCache.fetchStaticData(StaticWudaoWinsAwardPo.class, taskId);

@@ -127,7 +127,7 @@ public class BattleGroupPo extends BasePo {
 
     @Override
     public void loadData() {
-        SeasonPo = (SeasonPo) PoCache.get(SeasonPo.class, this.seasonId);
+        SeasonPo = PoCache.get(SeasonPo.class, this.seasonId);
         if (this.serverIds != null) {
             // The stored list is parsed as a raw List, so the element types are whatever the JSON
             // parser produced.
@@ -475,7 +475,7 @@ public class BattleGroupPo extends BasePo {
         Long newId = battleGroupPo.insertToDBAndGetId();
         // The caller receives the instance from PoCache for the new id, not the locally built
         // object.
-        battleGroupPo = (BattleGroupPo) PoCache.get(BattleGroupPo.class, newId);
+        battleGroupPo = PoCache.get(BattleGroupPo.class, newId);
         logger.info("---------创建战场组ID:" + newId + ",区服集合:" + serverIdList + "---------");
         return battleGroupPo;
     }
@@ -539,7 +539,7 @@ public class BattleGroupPo extends BasePo {
             CountryVo cv = this.fetchCountryVoByCountryId(i);
             for (CountryVo.GuanZhiVo gz : cv.guanzhiList) {
                 long id = gz.roleId;
-                RolePo rolePo = (RolePo) PoCache.get(RolePo.class, id);
+                RolePo rolePo = PoCache.get(RolePo.class, id);
                 if (rolePo != null) {
                     rolePo.setGuanzhiId(-1);
                     rolePo.markChanged();
@@ -571,7 +571,7 @@ public class BattleGroupPo extends BasePo {
                     break;
                 }
                 long roleId = sortedRoleIds.get(index);
-                RolePo rolePo = (RolePo) PoCache.get(RolePo.class, roleId);
+                RolePo rolePo = PoCache.get(RolePo.class, roleId);
                 rolePo.setGuanzhiId(guanzhiId);
                 rolePo.markChanged();
 
@@ -605,7 +605,7 @@ public class BattleGroupPo extends BasePo {
                 if (rId < 1000000L) {
                     continue;
                 }
-                RolePo rp = (RolePo) PoCache.get(RolePo.class, rId);
+                RolePo rp = PoCache.get(RolePo.class, rId);
                 allRoles.add(rp);
             }
 
@@ -643,7 +643,7 @@ public class BattleGroupPo extends BasePo {
             CountryVo cv = this.fetchCountryVoByCountryId(i);
             for (CountryVo.GuanZhiVo gvo : cv.guanzhiList) {
                 StaticGuanZhiPo guanZhiPo = GlobalCache.fetchStaticData(StaticGuanZhiPo.class, gvo.guanzhiId);
-                RolePo rolePo = (RolePo) PoCache.get(RolePo.class, gvo.roleId);
+                RolePo rolePo = PoCache.get(RolePo.class, gvo.roleId);
                 if (isTianming) {
                     String conTitle = String.format(LanguageConstants.LAST_WEEK_GUANZHI_MAIL, guanZhiPo.getName());
                     String rewardId = guanZhiPo.getRewardId();
@@ -766,7 +766,7 @@ public class BattleGroupPo extends BasePo {
         public List<GetMessageBoard.BoardMessage> parseBoardMessageToProto() {
             List<GetMessageBoard.BoardMessage> msgs = new ArrayList<>();
             for (BoardMessageVo bmVo : this.boardMessageList) {
-                RolePo rp = (RolePo) PoCache.get(RolePo.class, bmVo.roleId);
+                RolePo rp = PoCache.get(RolePo.class, bmVo.roleId);
                 // sec is the number of seconds since the message was posted. The poster's RolePo
                 // must still be cached.
                 GetMessageBoard.BoardMessage bm = GetMessageBoard.BoardMessage.newBuilder().setGuanzhiId(rp.getGuanzhiId()).setHeadimgurl(rp.getHeadimgurl())
@@ -784,7 +784,7 @@ public class BattleGroupPo extends BasePo {
                 // Each entry is guarded separately, so one missing role drops only that office
                 // from the list.
                 try {
-                    RolePo rp = (RolePo) PoCache.get(RolePo.class, gzv.roleId);
+                    RolePo rp = PoCache.get(RolePo.class, gzv.roleId);
                     GuanZhi guanzhi = GuanZhi.newBuilder().setId(gzv.guanzhiId).setRoleId(gzv.roleId).
                             setName(rp.getNickname()).setHeadimgurl(rp.getHeadimgurl()).setActorTypeId(rp.getCard()).setGodId(rp.getGodId()).
                             setSkinId(rp.getSkinId()).build();
@@ -861,7 +861,7 @@ public class BattleGroupPo extends BasePo {
                 List<WishVo> oldWishList = wishList;
                 wishList = new ArrayList<>();
                 for (WishVo wishVo : oldWishList) {
-                    RolePo rolePo = (RolePo) PoCache.get(RolePo.class, wishVo.roleId);
+                    RolePo rolePo = PoCache.get(RolePo.class, wishVo.roleId);
                     StaticWishPo wishInfo = GlobalCache.fetchStaticData(StaticWishPo.class, wishVo.wishId);
                     if (rolePo != null && wishInfo != null) {
                         String conTitle = LanguageConstants.WISH_REWARD_MAIL;
@@ -891,7 +891,7 @@ public class BattleGroupPo extends BasePo {
                                 if (rId < 1000000L) {
                                     continue;
                                 }
-                                RolePo rp = (RolePo) PoCache.get(RolePo.class, rId);
+                                RolePo rp = PoCache.get(RolePo.class, rId);
                                 if (rp != null) {
                                     rp.roleBuildingVo.refresh();
                                     rp.roleBuildingVo.todayFinishKingTask = true;
@@ -960,7 +960,7 @@ public class BattleGroupPo extends BasePo {
             public int helpCount;
 
             public GetWishList.Wish parseToProto() {
-                RolePo po = (RolePo) PoCache.get(RolePo.class, this.roleId);
+                RolePo po = PoCache.get(RolePo.class, this.roleId);
                 GetWishList.Wish.Builder b = GetWishList.Wish.newBuilder();
                 b.setRoleId(this.roleId);
                 b.setWishId(this.wishId);
@@ -1012,7 +1012,7 @@ public class BattleGroupPo extends BasePo {
             public List<Integer> thankWordIds = new ArrayList<>();
 
             public GetDinnerListInfo.Dinner parseToDinnerProto() {
-                RolePo rolePo = (RolePo) PoCache.get(RolePo.class, this.masterId);
+                RolePo rolePo = PoCache.get(RolePo.class, this.masterId);
                 GetDinnerListInfo.Dinner.Builder b = GetDinnerListInfo.Dinner.newBuilder();
                 b.setDinnerId(this.dinnerId);
                 b.setDinnerType(this.dinnerType);
@@ -1024,13 +1024,13 @@ public class BattleGroupPo extends BasePo {
             }
 
             public GetDinnerDetailInfo parseToDinnerDetailProto() {
-                RolePo rolePo = (RolePo) PoCache.get(RolePo.class, this.masterId);
+                RolePo rolePo = PoCache.get(RolePo.class, this.masterId);
                 GetDinnerDetailInfo.Builder b = GetDinnerDetailInfo.newBuilder();
                 b.setDinnerId(this.dinnerId);
                 b.setDinnerType(this.dinnerType);
                 b.setMaster(rolePo.parseToCityPlayer());
                 for (long guestId : guests) {
-                    RolePo guest = (RolePo) PoCache.get(RolePo.class, guestId);
+                    RolePo guest = PoCache.get(RolePo.class, guestId);
                     b.addGuests(guest.parseToCityPlayer());
                 }
                 b.addAllThankWordIds(thankWordIds);
@@ -1125,7 +1125,7 @@ public class BattleGroupPo extends BasePo {
         }
         // 0 means no shenwang is set. Any other value must resolve to a cached RolePo.
         if (this.getShenwang() != 0) {
-            RolePo rp = (RolePo) PoCache.get(RolePo.class, this.getShenwang());
+            RolePo rp = PoCache.get(RolePo.class, this.getShenwang());
             b.setShenWang(rp.parseToCityPlayer());//神王
         }
         long leftSec = DateUtil.fetchLeftTime(null, Constants.customConstants.RESET_HOUR) * 1000L;
@@ -1141,7 +1141,7 @@ public class BattleGroupPo extends BasePo {
         b.setMobaiCount(extendVo.mobaiCount);
         // zhanshenId 0 means none.
         if (bgWarVo.zhanshenId != 0) {
-            RolePo rp = (RolePo) PoCache.get(RolePo.class, bgWarVo.zhanshenId);
+            RolePo rp = PoCache.get(RolePo.class, bgWarVo.zhanshenId);
             b.setZhanshen(rp.parseToCityPlayer());
         }
         markChanged();
@@ -1207,7 +1207,7 @@ public class BattleGroupPo extends BasePo {
                                         NpcVo npcVo = npcDataVo.fetchById(roleId) ;
                                         npcDataVo.disappearNpc(npcVo);
                                     } else {
-                                        RolePo rolePo = (RolePo) PoCache.get(RolePo.class, roleId);
+                                        RolePo rolePo = PoCache.get(RolePo.class, roleId);
                                         rolePo.refreshShiqi();
                                         rolePo.moveToCity(homeCityId);//移回主城
                                         rolePo.adjustShiqi(100);//士气+100
@@ -1226,7 +1226,7 @@ public class BattleGroupPo extends BasePo {
                             //胜方参战玩家移入该城池
                             Set<Long> roleIds = bviv.result ? bviv.attackers : bviv.defenders;
                             for (long roleId : roleIds) {
-                                RolePo rolePo = (RolePo) PoCache.get(RolePo.class, roleId);
+                                RolePo rolePo = PoCache.get(RolePo.class, roleId);
                                 // Winners already in the city, or whose country no longer matches
                                 // the new owner, stay where they are.
                                 if (rolePo.getCityId() == bviv.attackCityId || rolePo.getCountryId() != cityVo.CountryId) {
@@ -1252,7 +1252,7 @@ public class BattleGroupPo extends BasePo {
                                     if (rId < 1000000L) {
                                         continue;
                                     }
-                                    RolePo rp = (RolePo) PoCache.get(RolePo.class, rId);
+                                    RolePo rp = PoCache.get(RolePo.class, rId);
                                     // Players with guoli of 0 or less are never picked, because
                                     // the threshold starts at 0. NPC ids are skipped above.
                                     if (rp.getGuoli() > minGuoli) {
@@ -1334,7 +1334,7 @@ public class BattleGroupPo extends BasePo {
                     break;
                 }
                 long roleId = roleIds_tmp.remove(new Random().nextInt(roleIds_tmp.size()));
-                RolePo rp = (RolePo) PoCache.get(RolePo.class, roleId);
+                RolePo rp = PoCache.get(RolePo.class, roleId);
                 NpcVo npcVo = NpcVo.newNpcVo(rp, npcDataVo.fetchNextNpcId());
                 npcVo.nickname = diaobingNames_tmp.remove(new Random().nextInt(diaobingNames_tmp.size()));
                 // An NPC whose copied line-up is null is dropped. The player and the name it
@@ -1362,7 +1362,7 @@ public class BattleGroupPo extends BasePo {
 
             for (int i = 0; i < gzList.size(); i++) {
                 CountryVo.GuanZhiVo gzv = gzList.get(i);
-                RolePo rolePo = (RolePo) PoCache.get(RolePo.class, gzv.roleId);
+                RolePo rolePo = PoCache.get(RolePo.class, gzv.roleId);
                 // The NPC name is the country string followed by the name of the role's current
                 // office.
                 String countryStr = Constants.customConstants.fetchChineseStrByCountryId(rolePo.getCountryId());

@@ -311,7 +311,7 @@ public class RoleExPo extends BasePo {
 
         // Integer division truncates the mean before allAdd is added. For example, 10, 20, 30 and
         // 45 sum to 105, 105 / 4 = 26, and allAdd 5 gives 31.
-        int base = (int) ((attackAdd + defAdd + hpAdd + magicAdd) / 4) + allAdd;
+        int base = ((attackAdd + defAdd + hpAdd + magicAdd) / 4) + allAdd;
 
         // Each of the four leading entries already includes allAdd on top of its own effect.
         return new int[]{attackAdd + allAdd ,defAdd + allAdd , hpAdd + allAdd , magicAdd + allAdd ,base };

@@ -1840,7 +1840,7 @@ public class RolePo extends BasePo {
 
 	public RoleExPo roleExPo() {
 		// Valid only after loadData has set roleExId.
-		return (RoleExPo) PoCache.get(RoleExPo.class, roleExId);
+		return PoCache.get(RoleExPo.class, roleExId);
 	}
 
 	public int getLastWeekWeiWangJiFen() {

@@ -70,7 +70,7 @@ public class WudaoScheduleTask  implements Job{
 					// Each group's server ids are appended to the WudaoServerPo chosen for that
 					// group. Groups with no such record are skipped.
 					for(String groupid : GlobalCache.WudaoGroupMap.keySet()){
-						WudaoServerPo wsp = (WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class, WudaoUtils.selectServerIdBygroup(groupid));
+						WudaoServerPo wsp = WudaoPoCache.get(WudaoServerPo.class, WudaoUtils.selectServerIdBygroup(groupid));
 						if(wsp != null){
 							wsp.ServerIdList.addAll(GlobalCache.WudaoGroupMap.get(groupid));
 							wsp.updateToDB();

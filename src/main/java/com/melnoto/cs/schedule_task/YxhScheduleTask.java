@@ -142,7 +142,7 @@ import org.quartz.JobExecutionException;
 					if (day>=Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoTop32StartDay).getValue())){
 						//分组没有对战数据时重新生成
 						for (Long server : YxhUtils.getServerIds()){
-							YxhServerPo yxhServerPo = (YxhServerPo) WudaoPoCache.get(YxhServerPo.class,server);
+							YxhServerPo yxhServerPo = WudaoPoCache.get(YxhServerPo.class,server);
 							String group = yxhServerPo.getYxhgroup();
 							Long count = DBManager.getBigArenaDB().queryForLong("SELECT count(1) FROM `yxh_fight` WHERE type = ? AND yxhgroup = ?",GlobalCache.YxhDataVo.isDoing,group);
 							// A null count skips regeneration. Results are rebuilt one bracket
@@ -246,7 +246,7 @@ import org.quartz.JobExecutionException;
 			realWeek = weeks[0];
 			break;
 		}
-		JSONObject seasonVo = (JSONObject) DBManager.getBigArenaDB().queryForBean("SELECT * FROM `yxh_season` ORDER BY id DESC LIMIT 1;");
+		JSONObject seasonVo = DBManager.getBigArenaDB().queryForBean("SELECT * FROM `yxh_season` ORDER BY id DESC LIMIT 1;");
 		long dayStart = 0;
 		long dayEnd = 0;
 		if(seasonVo == null)

@@ -2004,12 +2004,12 @@ public class WudaoUtils
 
 			Long serverId=DBManager.getBigArenaDB().insertGetId("INSERT INTO `wudao_server`(wudaogroup) VALUES (?)", group);
 
-			WudaoServerPo wudaoServerPo =(WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class, serverId);
+			WudaoServerPo wudaoServerPo =WudaoPoCache.get(WudaoServerPo.class, serverId);
 
 			return wudaoServerPo.serverstatus;
 		}else {
 
-			WudaoServerPo wudaoServerPo =(WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class, id);
+			WudaoServerPo wudaoServerPo =WudaoPoCache.get(WudaoServerPo.class, id);
 
 			return wudaoServerPo.serverstatus;
 
@@ -2067,7 +2067,7 @@ public class WudaoUtils
 
     		logger.info("清理"+row.getLongValue("id"));
 
-    		WudaoServerPo wudaoServerPo =(WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class, row.getLongValue("id"));
+    		WudaoServerPo wudaoServerPo =WudaoPoCache.get(WudaoServerPo.class, row.getLongValue("id"));
 
     		wudaoServerPo.setServerstatus(sv);
 
@@ -2158,7 +2158,7 @@ public class WudaoUtils
 
     			if(player != null) {
 
-    				WudaoPlayerPo wudaoPlayerPo = (WudaoPlayerPo) WudaoPoCache.get(WudaoPlayerPo.class, player.getLongValue("id"));
+    				WudaoPlayerPo wudaoPlayerPo = WudaoPoCache.get(WudaoPlayerPo.class, player.getLongValue("id"));
 
     				long[] uids = splitUid(uid);
 
@@ -2198,7 +2198,7 @@ public class WudaoUtils
 
     	for(String group : getServersByGroup().keySet() ) {
 
-    		WudaoServerPo wudaoServerPo =(WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class, selectServerIdBygroup(group));
+    		WudaoServerPo wudaoServerPo =WudaoPoCache.get(WudaoServerPo.class, selectServerIdBygroup(group));
 
     		// The cached server lists are cleared here as well as in the database. The cache
     		// entries are evicted after the batch so they reload from the reset rows.
@@ -2719,7 +2719,7 @@ public class WudaoUtils
 
 	    	for(String group : serversByGroup.keySet()) {
 
-				WudaoServerPo wServerPo =(WudaoServerPo) WudaoPoCache.get(WudaoServerPo.class, selectServerIdBygroup(group));
+				WudaoServerPo wServerPo =WudaoPoCache.get(WudaoServerPo.class, selectServerIdBygroup(group));
 
 				if(wServerPo == null) {continue;}
 

@@ -71,9 +71,9 @@ public class XlsxUtil {
 					continue;
 				}
 				
-				Row nameRow = (Row) sheet.getRow(2);
-				Row commentRow = (Row) sheet.getRow(1);
-				Row typeRow = (Row) sheet.getRow(3);
+				Row nameRow = sheet.getRow(2);
+				Row commentRow = sheet.getRow(1);
+				Row typeRow = sheet.getRow(3);
 				
 				
 				
@@ -81,7 +81,7 @@ public class XlsxUtil {
 				// out of the class. Names are lower-cased to match the JSON keys the loader
 				// builds.
 				for (int i = 0; i < nameRow.getLastCellNum(); i++) {
-					Cell cell = (Cell) nameRow.getCell(i);
+					Cell cell = nameRow.getCell(i);
 					String val = "";
 					if (cell != null) {
 						val = cell.toString();
@@ -207,13 +207,13 @@ public class XlsxUtil {
 			if (sheetMap == null)
 				sheetMap = new LinkedHashMap<Integer, Object>();
 
-			Row nameRow = (Row) sheet.getRow(2);
-			Row commentRow = (Row) sheet.getRow(1);
-			Row typeRow = (Row) sheet.getRow(3);
+			Row nameRow = sheet.getRow(2);
+			Row commentRow = sheet.getRow(1);
+			Row typeRow = sheet.getRow(3);
 			List<Integer> columns = new ArrayList<Integer>();
 			// Unlike createJavaFile, a blank name cell here is skipped and scanning goes on.
 			for (int i = 0; i < nameRow.getLastCellNum(); i++) {
-				Cell cell = (Cell) nameRow.getCell(i);
+				Cell cell = nameRow.getCell(i);
 				String val = "";
 				if (cell != null) {
 					val = cell.toString();

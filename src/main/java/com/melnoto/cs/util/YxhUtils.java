@@ -1098,7 +1098,7 @@ public class YxhUtils {
 	 * @param money
 	 */
 	public static void addBet(String group,String uid ,double money){
-		DBManager.getBigArenaDB().execute("UPDATE yxh_user SET `bet` = `bet` + ? , betUpdateTime = ? WHERE uid = ? AND usergroup = ? ;" , ((double)money/100) , System.currentTimeMillis() , uid ,group);
+		DBManager.getBigArenaDB().execute("UPDATE yxh_user SET `bet` = `bet` + ? , betUpdateTime = ? WHERE uid = ? AND usergroup = ? ;" , (money/100) , System.currentTimeMillis() , uid ,group);
 	}
 	
 	/**
@@ -1154,7 +1154,7 @@ public class YxhUtils {
 			if(user!=null){
 				String name = user.getString("name");
 				double money = (double) jo.getDouble("money");
-				int isget = (int) jo.getIntValue("isget");
+				int isget = jo.getIntValue("isget");
 				mybet.setBetId(jo.getIntValue("betId"));
 				mybet.setTargetName(name);
 				mybet.setBetMoney((int)money);

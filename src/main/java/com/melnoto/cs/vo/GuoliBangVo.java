@@ -164,21 +164,21 @@ public class GuoliBangVo {
 			zs.add(celebrityGuojunNotExist);
 		} else {
 			// The first guanzhiList entry is the one shown, and its role must be in PoCache.
-			RolePo rolePo = (RolePo) PoCache.get(RolePo.class, Long.valueOf(guanZhiVo1.roleId));
+			RolePo rolePo = PoCache.get(RolePo.class, Long.valueOf(guanZhiVo1.roleId));
 			CityPlayer cityPlayer = rolePo.parseToCityPlayer();
 			zs.add(cityPlayer);
 		}
 		if (null == guanZhiVo2) {
 			zs.add(celebrityGuojunNotExist);
 		} else {
-			RolePo rolePo = (RolePo) PoCache.get(RolePo.class, Long.valueOf(guanZhiVo2.roleId));
+			RolePo rolePo = PoCache.get(RolePo.class, Long.valueOf(guanZhiVo2.roleId));
 			CityPlayer cityPlayer = rolePo.parseToCityPlayer();
 			zs.add(cityPlayer);
 		}
 		if (null == guanZhiVo3) {
 			zs.add(celebrityGuojunNotExist);
 		} else {
-			RolePo rolePo = (RolePo) PoCache.get(RolePo.class, Long.valueOf(guanZhiVo3.roleId));
+			RolePo rolePo = PoCache.get(RolePo.class, Long.valueOf(guanZhiVo3.roleId));
 			CityPlayer cityPlayer = rolePo.parseToCityPlayer();
 			zs.add(cityPlayer);
 		}

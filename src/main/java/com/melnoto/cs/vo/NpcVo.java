@@ -88,7 +88,7 @@ public class NpcVo {
 		D.RQ_GetLineUp rq = new D.RQ_GetLineUp();
 		rq.playerId = rolePo.getPlayerId();
 		rq.serverId = rolePo.getServerId();
-		D.RS_GetLineUp rs = (D.RS_GetLineUp) JSON.toJavaObject(MsgUtil.requestSlave(GlobalCache.fetchSlaveServerVo(rolePo.getServerId()), rq), D.RS_GetLineUp.class);
+		D.RS_GetLineUp rs = JSON.toJavaObject(MsgUtil.requestSlave(GlobalCache.fetchSlaveServerVo(rolePo.getServerId()), rq), D.RS_GetLineUp.class);
 		if (rs != null) {
 			G2.Protocol.Lineup.Builder lineup = Lineup.newBuilder();
 			try {

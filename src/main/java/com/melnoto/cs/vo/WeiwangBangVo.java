@@ -246,7 +246,7 @@ public class WeiwangBangVo {
 				if (rank > size) {
 					break;// 名次结束
 				}
-				Long playerId = (Long) iterator.next();
+				Long playerId = iterator.next();
 				StaticWeiWangLbRewardPo weiwangbangRewardPo = weiwangbangRewardMap.get(rank);
 				// 附加物解析
 				String attachments = weiwangbangRewardPo.getAwardId();

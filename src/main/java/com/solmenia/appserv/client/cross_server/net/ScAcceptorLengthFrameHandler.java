@@ -39,7 +39,7 @@ public class ScAcceptorLengthFrameHandler extends SimpleChannelInboundHandler<By
         super.channelInactive(ctx);
 
         // 移除
-        SC sc = (SC) ctx.attr(AttributeKey.<SC> valueOf(ATTR_SC)).get();
+        SC sc = ctx.attr(AttributeKey.<SC> valueOf(ATTR_SC)).get();
         // Drops the SC that channelActive registered, so the acceptor stops listing a closed
         // connection.
         scAcceptor.scList.remove(sc);
@@ -79,7 +79,7 @@ public class ScAcceptorLengthFrameHandler extends SimpleChannelInboundHandler<By
 
             // 消息处理
             final ScJSONObject scReqMsg = JSON.toJavaObject(JSON.parseObject(msg), ScJSONObject.class);
-            final SC sc = (SC) ctx.attr(AttributeKey.<SC> valueOf(ATTR_SC)).get();
+            final SC sc = ctx.attr(AttributeKey.<SC> valueOf(ATTR_SC)).get();
             if (scReqMsg.sc_type == 1) {
                 // 响应
                 sc.rsMap.put(scReqMsg.sc_reqResId, scReqMsg);
