@@ -950,10 +950,9 @@ public class CountryFightHandler {
             return;
 		}
 		
-		RolePo player = role;
-		player.syncPlayerInfoFromSlave();
+		role.syncPlayerInfoFromSlave();
 		int leftTili = role.fetchTiliLeft();
-		int ticketCount = player.wrlTickt;
+		int ticketCount = role.wrlTickt;
 		if(itemCount>ticketCount){
 			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
 			return;

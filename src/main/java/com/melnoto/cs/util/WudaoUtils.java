@@ -1085,7 +1085,6 @@ public class WudaoUtils
 
             	try {
 
-        		SlaveServerVo slave3 = slave;
 
             	D.RQ_WudaoFight bo = new D.RQ_WudaoFight();
 
@@ -1098,7 +1097,7 @@ public class WudaoUtils
             	String failplayerId = null;
 
             	// With no slave available, the fight is decided by gs alone.
-            	if(slave3 == null && slave1 == null) {
+            	if(slave == null && slave1 == null) {
 
             		logger.error("slave未响应,直接比较国力"+slave1+":"+play1.getString("uid")+":"+play2.getString("uid"));
 
@@ -1106,7 +1105,7 @@ public class WudaoUtils
 
             	}else {
 
-            		battleResult = MsgUtil.requestSlave(slave3, bo);
+            		battleResult = MsgUtil.requestSlave(slave, bo);
 
             		// A blank reply drops that slave and retries the same pair. The pair is still
             		// at the head of the pool, and the sleep below is skipped.
@@ -1535,13 +1534,12 @@ public class WudaoUtils
     			    	bo.player1 = player1;
     			    	bo.player2 = player2;
 
-    			    	SlaveServerVo slave3 = slave;
 
     			    	JSONObject battleResult = null;
 
     			    	String failplayerId = null;
 
-    			    	if(slave3 == null && slave1 == null) {
+    			    	if(slave == null && slave1 == null) {
 
     			    		logger.error("无slave响应,直接比较国力"+slave1+":"+player1.getString("uid")+":"+player2.getString("uid"));
 
@@ -1549,7 +1547,7 @@ public class WudaoUtils
 
     			    	}else {
 
-    			    		battleResult = MsgUtil.requestSlave(slave3, bo);
+    			    		battleResult = MsgUtil.requestSlave(slave, bo);
 
     			    		if(battleResult == null) {
 
@@ -2617,13 +2615,12 @@ public class WudaoUtils
     			    	bo.player1 = player1;
     			    	bo.player2 = player2;
 
-    			    	SlaveServerVo slave3 = slave;
 
     			    	JSONObject battleResult = null;
 
     			    	String failplayerId = null;
 
-    			    	if(slave3 == null && slave1 == null) {
+    			    	if(slave == null && slave1 == null) {
 
     			    		logger.error("无slave响应,直接比较国力"+slave1+":"+player1.getString("uid")+":"+player2.getString("uid"));
 
@@ -2631,7 +2628,7 @@ public class WudaoUtils
 
     			    	}else {
 
-    			    		battleResult = MsgUtil.requestSlave(slave3, bo);
+    			    		battleResult = MsgUtil.requestSlave(slave, bo);
 
     			    		if(battleResult == null) {
 

@@ -1748,8 +1748,7 @@ public class YxhUtils {
 		String regEx="[\r\n`~!@#$%^&*()+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。， 、？\"]";  
 		Pattern p = Pattern.compile(regEx);
 		Matcher m = p.matcher(input);
-		String result = m.replaceAll("").trim();
-		return result;  
+		return m.replaceAll("").trim();
 	}
 
 	/**

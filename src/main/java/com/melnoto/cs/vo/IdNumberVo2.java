@@ -37,8 +37,7 @@ public class IdNumberVo2 {
 	public static int randNum(int smallest, int biggest) {
 		if (smallest <= biggest && smallest >= 0 && biggest >= 0) {
 			Random rd = new Random();
-			int temp = (int) (smallest + (Math.random() * (biggest - smallest + 1)));
-			return temp;
+			return (int) (smallest + (Math.random() * (biggest - smallest + 1)));
 		}
 
 		return -1;
