@@ -970,7 +970,6 @@ public class CountryFightHandler {
 			role.adjustTili(xianbaoCount);
 			role.setTodayBuyTiliCount(role.getTodayBuyTiliCount()+xianbaoCount);
 			role.adjustDiamond(-consume, 28);
-			int tiliGot = xianbaoCount+role.getTodayBuyTiliCount();
 		}else{
 			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.YUANBAO_TEXT+LanguageConstants.NOT_ENOUGH));
 			return;

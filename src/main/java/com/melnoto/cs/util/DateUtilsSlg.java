@@ -427,7 +427,6 @@ public class DateUtilsSlg {
 		
 			Calendar calSDate = Calendar.getInstance();
 			Calendar calEDate = Calendar.getInstance();
-			Calendar calW = Calendar.getInstance();
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 			int week = 0;
 			try {

@@ -79,7 +79,6 @@ public class GenerateCSV {
 			wb = new HSSFWorkbook(is);
 		}
 
-		Object temp = null;
 		// getDeclaredFields skips inherited fields, so only headers annotated on this class itself
 		// can match.
 		Field[] fields = clazz.getDeclaredFields();

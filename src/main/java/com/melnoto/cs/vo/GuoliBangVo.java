@@ -124,7 +124,6 @@ public class GuoliBangVo {
 	 * @return
 	 */
 	public int caclOverallScore(int cId) {
-		int overall = 0;
 		BattleGroupPo.CountryVo countryVo = battleGroupPo.fetchCountryVoByCountryId(cId);
 		return countryVo.ZhengFu;
 	}

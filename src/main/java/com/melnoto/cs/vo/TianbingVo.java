@@ -117,7 +117,6 @@ public class TianbingVo {
 		 
 		 System.out.println("---"+findWeekCounterByEventStartDate(startTime3, today3));
 
-		 int y=3;
 
 		 System.out.println((int)Math.ceil(0.5));
 	}
@@ -139,7 +138,6 @@ public class TianbingVo {
 		//2.比较两个日期是不是同一天 如果不是，则算距离周天的天数，算周数，余数不为0，+=1
 		Calendar startcal = Calendar.getInstance();
 		Calendar endcal = Calendar.getInstance();
-		Calendar curday = Calendar.getInstance();
 
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 		

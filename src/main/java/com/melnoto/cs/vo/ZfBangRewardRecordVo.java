@@ -36,7 +36,7 @@ public class ZfBangRewardRecordVo {
 	public void initData() {
 		Date date = new Date();
 		// Day strings below come from the reset time for hour 22, not from the plain calendar
-		// date. parseToProto uses new Date() instead.
+		// date.
 		Date resetTime = DateUtil.fetchResetTime(date, 22);
         String todayStr = DateUtilsSlg.dateToString(resetTime, "yyyy-MM-dd");
 
@@ -279,10 +279,6 @@ public class ZfBangRewardRecordVo {
     	// Building the proto first rolls the records forward, so each call can rewrite both slots
     	// and mark the role changed.
     	initData();
-    	String todayDateStr = DateUtilsSlg.dateToString(new Date(), "yyyy-MM-dd");
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, -1);
-        String yesDayDateStr = new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
         
         List<Integer> todayAward = new ArrayList<>();
         ZfBangRewardRecord todayAwardRecord = zfGetRewardListData.get(0);
