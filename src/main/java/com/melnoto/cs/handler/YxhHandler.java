@@ -151,11 +151,11 @@ public class YxhHandler {
             case 1://报名阶段
                 Calendar instance = Calendar.getInstance();
                     instance.setTimeInMillis(season.getLongValue("startTime"));
-                    Xconst xconst = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEnd);
-                    int a = Integer.parseInt(xconst.getValue());
-                    Xconst xconst2 = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStart);
-                    int b = Integer.parseInt(xconst2.getValue());
-                    int time =a-b;
+                    Xconst applyEnd = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEnd);
+                    int applyEndDay = Integer.parseInt(applyEnd.getValue());
+                    Xconst applyStart = GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyStart);
+                    int applyStartDay = Integer.parseInt(applyStart.getValue());
+                    int time =applyEndDay-applyStartDay;
                     if(time>0){
                     	instance.add(Calendar.DAY_OF_MONTH, time);	
                     }

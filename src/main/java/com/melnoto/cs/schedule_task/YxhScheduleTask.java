@@ -73,14 +73,14 @@ import org.quartz.JobExecutionException;
 					&& whatHour==Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, Xconst.WudaoApplyEndTime).getValue()))
 			{
 				YxhUtils.updateServerstatus(2);
-				Calendar xx = Calendar.getInstance();
+				Calendar firstRoundStart = Calendar.getInstance();
 				// The first knockout round is set to start at 13:00 on the day registration
 				// closes.
-				xx.set(Calendar.HOUR_OF_DAY, 13);
-				xx.set(Calendar.MINUTE, 0);
-				xx.set(Calendar.SECOND, 0);
-				xx.set(Calendar.MILLISECOND, 0);
-				YxhUtils.updateSeasonParams(new String[]{"nextStartTime","round","iswait"},new String[]{xx.getTimeInMillis()+"","1","1"});
+				firstRoundStart.set(Calendar.HOUR_OF_DAY, 13);
+				firstRoundStart.set(Calendar.MINUTE, 0);
+				firstRoundStart.set(Calendar.SECOND, 0);
+				firstRoundStart.set(Calendar.MILLISECOND, 0);
+				YxhUtils.updateSeasonParams(new String[]{"nextStartTime","round","iswait"},new String[]{firstRoundStart.getTimeInMillis()+"","1","1"});
 				logger.info("英雄会报名结束,第一轮淘汰赛准备中");
 			}
 			//淘汰赛开始
@@ -128,11 +128,11 @@ import org.quartz.JobExecutionException;
 					}
 					YxhUtils.updateServerstatus(4);
 					YxhUtils.updateSeasonParams(new String[]{"round","iswait"},new String[]{"1","1"});
-					Calendar xx = Calendar.getInstance();
+					Calendar nextStart = Calendar.getInstance();
 					// Eight hours from now.
-					xx.add(Calendar.HOUR, 8);
-					GlobalCache.YxhDataVo.nextStartTime = xx.getTimeInMillis();
-					YxhUtils.updateSeasonParams(new String[]{"nextStartTime"},new String[]{xx.getTimeInMillis()+""});
+					nextStart.add(Calendar.HOUR, 8);
+					GlobalCache.YxhDataVo.nextStartTime = nextStart.getTimeInMillis();
+					YxhUtils.updateSeasonParams(new String[]{"nextStartTime"},new String[]{nextStart.getTimeInMillis()+""});
 					try {
 						// As above, interruption is printed and processing continues.
 						Thread.sleep(1000);

@@ -812,13 +812,13 @@ public class WudaoUtils
     		}
     	}
 
-    	List uidlsit = new ArrayList<>();
+    	List uidList = new ArrayList<>();
 
     	for(Object o : rows) {
 
     		JSONObject obj = (JSONObject) o;
 
-    		uidlsit.add(obj.getString("uid"));
+    		uidList.add(obj.getString("uid"));
 
     	}
 
@@ -828,13 +828,13 @@ public class WudaoUtils
 
     	params.add(group);
 
-		if(uidlsit != null && uidlsit.size() > 0) {
+		if(uidList != null && uidList.size() > 0) {
 
 			builder.append(" AND uid IN( ");
 
-    		for(int i = 0 ; i < uidlsit.size() ; i ++ ) {
+    		for(int i = 0 ; i < uidList.size() ; i ++ ) {
 
-				   String n = (String) uidlsit.get(i);
+				   String n = (String) uidList.get(i);
 
 				   if(n != null) {
 
@@ -858,9 +858,9 @@ public class WudaoUtils
 
     	DBManager.getBigArenaDB().execute(builder.toString(), params.toArray());
 
-    	logger.info("group"+group+"有"+uidlsit.size()+"个玩家进入32强。");
+    	logger.info("group"+group+"有"+uidList.size()+"个玩家进入32强。");
 
-    	setWudao_faight(uidlsit,group,32+"");
+    	setWudao_faight(uidList,group,32+"");
     }
 
 
@@ -868,30 +868,30 @@ public class WudaoUtils
      * 产生周期内武道会匹配记录
      * */
 
-    private static void setWudao_faight(List<String> uidlsit,String group ,String type) {
+    private static void setWudao_faight(List<String> uidList,String group ,String type) {
 
     	if("0".equals(type) || "1".equals(type)) return;
 
-    	if(uidlsit == null || uidlsit.size() == 0) {
+    	if(uidList == null || uidList.size() == 0) {
 
     		return;
     	}
 
 		//判断单数
-		if(uidlsit.size() % 2 == 1) {
+		if(uidList.size() % 2 == 1) {
 
 			Long battleId =DBManager.getBigArenaDB().insertGetId("INSERT INTO wudao_battlereport(updateTime) VALUES(?)",System.currentTimeMillis());
 
 			DBManager.getBigArenaDB().execute("INSERT INTO wudao_fight(wudaogroup,uid1,updateTime,type,battleId,round) VALUES(?,?,?,?,?,?);"
-					,group,uidlsit.get(0),System.currentTimeMillis(),type
+					,group,uidList.get(0),System.currentTimeMillis(),type
 					,battleId,0);
 
-	    	uidlsit.remove(0);
+	    	uidList.remove(0);
 		}
 
-		if(uidlsit.size() == 0) return;
+		if(uidList.size() == 0) return;
 
-		for(int i = 0 ; i < uidlsit.size()/2 ; i ++) {
+		for(int i = 0 ; i < uidList.size()/2 ; i ++) {
 
 			// nextInt(100) is odd for 50 of its 100 values, so the two players swap uid1/uid2
 			// sides half the time.
@@ -909,11 +909,11 @@ public class WudaoUtils
 
 			if(odd != 0 ) {
 
-				DBManager.getBigArenaDB().execute(builder.toString() ,group,uidlsit.get(uidlsit.size()-i-1),uidlsit.get(i),System.currentTimeMillis(),type,battleId,0);
+				DBManager.getBigArenaDB().execute(builder.toString() ,group,uidList.get(uidList.size()-i-1),uidList.get(i),System.currentTimeMillis(),type,battleId,0);
 
 			}else {
 
-				DBManager.getBigArenaDB().execute(builder.toString() ,group,uidlsit.get(i),uidlsit.get(uidlsit.size()-i-1),System.currentTimeMillis(),type,battleId,0);
+				DBManager.getBigArenaDB().execute(builder.toString() ,group,uidList.get(i),uidList.get(uidList.size()-i-1),System.currentTimeMillis(),type,battleId,0);
 			}
 		}
 
@@ -1030,9 +1030,9 @@ public class WudaoUtils
         			continue;
         		}
 
-        		JSONArray wudaopllayer = fight.get(group);
+        		JSONArray wudaoPlayers = fight.get(group);
 
-    			if(wudaopllayer == null || wudaopllayer.size() == 0) {
+    			if(wudaoPlayers == null || wudaoPlayers.size() == 0) {
 
     				groupList2.remove(0);
 
@@ -1041,13 +1041,13 @@ public class WudaoUtils
 
         		SlaveServerVo slave = null;
 
-        		Long slave1 = null;
+        		Long slaveServerId = null;
 
     			int i2 = 0;
 
 				// Looks for the first active slave. Inactive ones are rotated to the end, and the
 				// i2 counter stops the scan after one full pass. If none is found, slave and
-				// slave1 both stay null.
+				// slaveServerId both stay null.
 				for(int i3 = 0 ; i3 < slave_list.size() ; i3++ ) {
 
 					if(GlobalCache.fetchSlaveServerVo(slave_list.get(i3)) != null) {
@@ -1056,9 +1056,9 @@ public class WudaoUtils
 
 							slave = GlobalCache.fetchSlaveServerVo(slave_list.get(i3));
 
-							slave1= slave_list.get(i3);
+							slaveServerId= slave_list.get(i3);
 
-							logger.info("group->"+group+":找到活跃的server"+slave1);
+							logger.info("group->"+group+":找到活跃的server"+slaveServerId);
 
 							break;
 						}else {
@@ -1079,8 +1079,8 @@ public class WudaoUtils
 
         		long starttime =System.currentTimeMillis();
 
-            	JSONObject play1 = (JSONObject) wudaopllayer.get(0);
-            	JSONObject play2 = (JSONObject) wudaopllayer.get(1);
+            	JSONObject play1 = (JSONObject) wudaoPlayers.get(0);
+            	JSONObject play2 = (JSONObject) wudaoPlayers.get(1);
 
 
             	try {
@@ -1088,7 +1088,7 @@ public class WudaoUtils
 
             	D.RQ_WudaoFight bo = new D.RQ_WudaoFight();
 
-            	bo.server  = slave1;
+            	bo.server  = slaveServerId;
             	bo.player1 = play1;
             	bo.player2 = play2;
 
@@ -1097,9 +1097,9 @@ public class WudaoUtils
             	String failplayerId = null;
 
             	// With no slave available, the fight is decided by gs alone.
-            	if(slave == null && slave1 == null) {
+            	if(slave == null && slaveServerId == null) {
 
-            		logger.error("slave未响应,直接比较国力"+slave1+":"+play1.getString("uid")+":"+play2.getString("uid"));
+            		logger.error("slave未响应,直接比较国力"+slaveServerId+":"+play1.getString("uid")+":"+play2.getString("uid"));
 
             		failplayerId = WudaoUtils.playerGsCompare(play1, play2);
 
@@ -1111,9 +1111,9 @@ public class WudaoUtils
             		// at the head of the pool, and the sleep below is skipped.
             		if(battleResult == null || !StringUtils.isNotBlank(battleResult.getString("battleResultStr"))) {
 
-            			logger.info("slave:"+slave1+"活跃但未响应,重新寻找新的slave");
+            			logger.info("slave:"+slaveServerId+"活跃但未响应,重新寻找新的slave");
 
-            			slave_list.remove(slave1);
+            			slave_list.remove(slaveServerId);
 
             			continue;
             		}
@@ -1138,9 +1138,9 @@ public class WudaoUtils
             		failplayerId = WudaoUtils.playerGsCompare(play1, play2);
             	}
 
-            	wudaopllayer.remove(0);
+            	wudaoPlayers.remove(0);
 
-            	wudaopllayer.remove(0);
+            	wudaoPlayers.remove(0);
 
             	// Stores the loser's uid. saveResult_taotai later adds one to failcount for each
             	// listed uid.
@@ -1480,7 +1480,7 @@ public class WudaoUtils
 
     				SlaveServerVo slave = null;
 
-    				Long slave1 = null;
+    				Long slaveServerId = null;
 
     				int i = 0;
 
@@ -1492,9 +1492,9 @@ public class WudaoUtils
 
 								slave = GlobalCache.fetchSlaveServerVo(slave_list.get(i2));
 
-								slave1= slave_list.get(i2);
+								slaveServerId= slave_list.get(i2);
 
-								logger.info("group"+group+"找到活跃的server"+slave1);
+								logger.info("group"+group+"找到活跃的server"+slaveServerId);
 
 								break;
 							}else {
@@ -1530,7 +1530,7 @@ public class WudaoUtils
 
     			    	D.RQ_WudaoFight bo = new D.RQ_WudaoFight();
 
-    			    	bo.server  = slave1;
+    			    	bo.server  = slaveServerId;
     			    	bo.player1 = player1;
     			    	bo.player2 = player2;
 
@@ -1539,9 +1539,9 @@ public class WudaoUtils
 
     			    	String failplayerId = null;
 
-    			    	if(slave == null && slave1 == null) {
+    			    	if(slave == null && slaveServerId == null) {
 
-    			    		logger.error("无slave响应,直接比较国力"+slave1+":"+player1.getString("uid")+":"+player2.getString("uid"));
+    			    		logger.error("无slave响应,直接比较国力"+slaveServerId+":"+player1.getString("uid")+":"+player2.getString("uid"));
 
     			    		failplayerId = WudaoUtils.playerGsCompare(player1, player2);
 
@@ -1551,9 +1551,9 @@ public class WudaoUtils
 
     			    		if(battleResult == null) {
 
-    			    			logger.info("slave:"+slave1+"活跃但未响应,重新寻找新的slave");
+    			    			logger.info("slave:"+slaveServerId+"活跃但未响应,重新寻找新的slave");
 
-    			    			slave_list.remove(slave1);
+    			    			slave_list.remove(slaveServerId);
 
     			    			// The same fight row is retried with the next slave, because s is
     			    			// stepped back before continue.
@@ -1566,9 +1566,9 @@ public class WudaoUtils
     			    		// reply: the slave is dropped and the fight is retried.
     			    		if(StringUtils.isNotBlank(battleResult.getString("battleResultStr")) && getWudaoReportBuilder(player1, player2, battleResult.getString("battleResultStr"), "").getBattleResult().getRoundsCount() == 0) {
 
-    			    			logger.info("错误:slave:"+slave1+"活跃但未响应,重新寻找新的slave");
+    			    			logger.info("错误:slave:"+slaveServerId+"活跃但未响应,重新寻找新的slave");
 
-    			    			slave_list.remove(slave1);
+    			    			slave_list.remove(slaveServerId);
 
     			    			s--;
 
@@ -1582,9 +1582,9 @@ public class WudaoUtils
 
     		    		if(slave_list.size() > 0) {
 
-    		    			Long slavenull = slave_list.remove(0);
+    		    			Long firstServerId = slave_list.remove(0);
 
-    		    			slave_list.add(slavenull);
+    		    			slave_list.add(firstServerId);
     		    		}
 
     		    		if(failplayerId == null) {
@@ -1600,7 +1600,7 @@ public class WudaoUtils
 
     		    			WudaoUtils.saveWudaoResult(player1, player2, null, failplayerId, type+"",GlobalCache.WudaoDataVo.Count);
 
-    		    			slave_list.remove(slave1);
+    		    			slave_list.remove(slaveServerId);
 
     		    		}else {
 
@@ -2560,7 +2560,7 @@ public class WudaoUtils
 
     			SlaveServerVo slave = null;
 
-    			Long slave1 = null;
+    			Long slaveServerId = null;
 
     			int i = 0;
 
@@ -2572,9 +2572,9 @@ public class WudaoUtils
 
 							slave = GlobalCache.fetchSlaveServerVo(slave_list.get(i2));
 
-							slave1= slave_list.get(i2);
+							slaveServerId= slave_list.get(i2);
 
-							logger.info("group"+group+"找到活跃的server"+slave1);
+							logger.info("group"+group+"找到活跃的server"+slaveServerId);
 
 							break;
 						}else {
@@ -2611,7 +2611,7 @@ public class WudaoUtils
 
     			    	D.RQ_WudaoFight bo = new D.RQ_WudaoFight();
 
-    			    	bo.server  = slave1;
+    			    	bo.server  = slaveServerId;
     			    	bo.player1 = player1;
     			    	bo.player2 = player2;
 
@@ -2620,9 +2620,9 @@ public class WudaoUtils
 
     			    	String failplayerId = null;
 
-    			    	if(slave == null && slave1 == null) {
+    			    	if(slave == null && slaveServerId == null) {
 
-    			    		logger.error("无slave响应,直接比较国力"+slave1+":"+player1.getString("uid")+":"+player2.getString("uid"));
+    			    		logger.error("无slave响应,直接比较国力"+slaveServerId+":"+player1.getString("uid")+":"+player2.getString("uid"));
 
     			    		failplayerId = WudaoUtils.playerGsCompare(player1, player2);
 
@@ -2632,9 +2632,9 @@ public class WudaoUtils
 
     			    		if(battleResult == null) {
 
-    			    			logger.info("slave:"+slave1+"活跃但未响应,重新寻找新的slave");
+    			    			logger.info("slave:"+slaveServerId+"活跃但未响应,重新寻找新的slave");
 
-    			    			slave_list.remove(slave1);
+    			    			slave_list.remove(slaveServerId);
 
     			    			s--;
 
@@ -2651,9 +2651,9 @@ public class WudaoUtils
 
     		    		if(slave_list.size() > 0) {
 
-    		    			Long slavenull = slave_list.remove(0);
+    		    			Long firstServerId = slave_list.remove(0);
 
-    		    			slave_list.add(slavenull);
+    		    			slave_list.add(firstServerId);
     		    		}
 
 
@@ -2661,7 +2661,7 @@ public class WudaoUtils
 
     		    			WudaoUtils.saveWudaoResult(player1, player2, null, failplayerId, GlobalCache.WudaoDataVo.isDoing+"",round);
 
-    		    			slave_list.remove(slave1);
+    		    			slave_list.remove(slaveServerId);
 
     		    		}else {
 

@@ -57,7 +57,7 @@ public class WeiwangBangVo {
 			return;
 		}
 
-		boolean zhanshen = false;
+		boolean inserted = false;
 		// The id is boxed and passed to remove(Object), so the removal is by value, not by index.
 		if (playerIdListdata.contains(trRolePo2.getId())) {// 先移除自己，再按积分重新插入
 			int indexRole = playerIdListdata.indexOf(trRolePo2.getId());
@@ -79,7 +79,7 @@ public class WeiwangBangVo {
 			if (trFinalIntJife > rankRolePo.getWeiwangJifen()) {
 
 				playerIdListdata.add(i, trRolePo2.getId());
-				zhanshen = true;
+				inserted = true;
 				// Colors: 2 for ranks 1-10, 1 for ranks 11-50, 0 otherwise. Inserting into the top
 				// 10 pushes the old 10th place to index 10, and that role is demoted to 1.
 				if (i >= 0 && i <= 9) {
@@ -114,15 +114,15 @@ public class WeiwangBangVo {
 		
 		// When appended to a list that already holds 50 entries, the role lands at index 50 or
 		// beyond, gets no color here, and is then trimmed off with color 0.
-		if (zhanshen == false) {
+		if (inserted == false) {
 			// 没有找到插入位置，追加到榜尾
 			playerIdListdata.add(trRolePo2.getId());
-			int countryIdPos = playerIdListdata.indexOf(trRolePo2.getId());
-			if (countryIdPos >= 0 && countryIdPos <= 9) {
+			int rankIndex = playerIdListdata.indexOf(trRolePo2.getId());
+			if (rankIndex >= 0 && rankIndex <= 9) {
 				//将军
 				trRolePo2.setColor(2);
 				trRolePo2.markChanged();
-			}else if (countryIdPos >= 10 && countryIdPos <= 49) {
+			}else if (rankIndex >= 10 && rankIndex <= 49) {
 				//谋士
 				trRolePo2.setColor(1);
 				trRolePo2.markChanged();
