@@ -9,7 +9,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.melnoto.core.db.po.PoCache;
 import com.melnoto.core.util.DateUtil;
-import com.melnoto.cs.JobServer;
+import com.melnoto.cs.ServerUnderTest;
 import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.data.GlobalCache;
 import com.melnoto.cs.lang.LanguageConstants;
@@ -42,7 +42,7 @@ public class CountryFightHandlerTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		slave = JobServer.slave();
+		slave = ServerUnderTest.slave();
 		PARAM_ERROR = LanguageConstants.PARAM_ERROR;
 		slave.player(1, 9101).put("diamond", 100000);
 		slave.player(2, 9103).put("guoli", 100); // far below a fifth of a's 7000

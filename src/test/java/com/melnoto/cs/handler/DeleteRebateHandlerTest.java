@@ -3,7 +3,7 @@ package com.melnoto.cs.handler;
 import static org.junit.Assert.assertEquals;
 
 import com.alibaba.fastjson.JSONObject;
-import com.melnoto.cs.JobServer;
+import com.melnoto.cs.ServerUnderTest;
 import com.melnoto.cs.data.DBManager;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class DeleteRebateHandlerTest {
 
 	@Test
 	public void unusedRechargeTotalIsReturnedOnceThenMarkedUsed() throws Exception {
-		StandInSlave slave = JobServer.slave();
+		StandInSlave slave = ServerUnderTest.slave();
 		DBManager.getBigArenaDB().execute("delete from payment_record where user_id in (14101, 14102)");
 		DBManager.getBigArenaDB().execute("insert into payment_record(user_id, pay_price, used) values"
 				+ " (14101, 12.34, 0), (14101, 6, 0), (14101, 100, 1), (14102, 3, 0)");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import com.alibaba.fastjson.JSONObject;
 import com.melnoto.core.db.po.PoCache;
 import com.melnoto.core.util.DateUtil;
-import com.melnoto.cs.JobServer;
+import com.melnoto.cs.ServerUnderTest;
 import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.data.GlobalCache;
 import com.melnoto.cs.po.RolePo;
@@ -15,7 +15,7 @@ import java.util.Date;
 import standin.StandInSlave;
 
 /**
- * The four players of the palace jobs (stubs/standin.json 10101..10104), all in one battle group.
+ * The four players the palace handler tests share (stubs/standin.json 10101..10104), all in one battle group.
  */
 final class PalaceCalls {
 	static final int[] SERVER = { 1, 1, 2, 3 };
@@ -25,7 +25,7 @@ final class PalaceCalls {
 	}
 
 	static StandInSlave slave() throws Exception {
-		return JobServer.slave();
+		return ServerUnderTest.slave();
 	}
 
 	/** Sends cmd for player i; returns the msgData of the next msgName sent to that player. */

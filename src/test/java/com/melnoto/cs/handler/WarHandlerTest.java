@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.melnoto.core.db.po.BasePo;
 import com.melnoto.core.db.po.PoCache;
-import com.melnoto.cs.JobServer;
+import com.melnoto.cs.ServerUnderTest;
 import com.melnoto.cs.data.GlobalCache;
 import com.melnoto.cs.lang.LanguageConstants;
 import com.melnoto.cs.po.BattleGroupPo;
@@ -50,7 +50,7 @@ public class WarHandlerTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		slave = JobServer.slave();
+		slave = ServerUnderTest.slave();
 		PARAM_ERROR = LanguageConstants.PARAM_ERROR; // texts are loaded by the start
 		int[][] players = { { 1, 11101 }, { 1, 11102 }, { 2, 11103 }, { 3, 11104 } };
 		for (int i = 0; i < 4; i++) {

@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.melnoto.core.db.DBWrapper;
 import com.melnoto.core.util.DateUtil;
-import com.melnoto.cs.JobServer;
+import com.melnoto.cs.ServerUnderTest;
 import com.melnoto.cs.data.D;
 import com.melnoto.cs.data.DBManager;
 import com.melnoto.cs.data.GlobalCache;
@@ -59,7 +59,7 @@ public class WudaoHandlerTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		slave = JobServer.slave();
+		slave = ServerUnderTest.slave();
 		SchedulerUtils.scheduler.pauseTrigger(HOURLY); // the tests run its steps themselves
 	}
 
@@ -72,7 +72,7 @@ public class WudaoHandlerTest {
 	public void signUpOpensAndCloses() throws Exception {
 		assertNotNull(SchedulerUtils.scheduler.getTrigger(HOURLY));
 		newSeason(); // the hourly task meets the season first at its start, then at the sign-up hour
-		exec(x(61), x(62));
+		exec(xconst(61), xconst(62));
 		assertEquals(1, WudaoUtils.selectServerstatus("1"));
 		List<Long> servers = WudaoUtils.getServersByGroup().get("1");
 		assertEquals(new HashSet<>(servers).size(), servers.size()); // once each, though every season reloads them
@@ -93,7 +93,7 @@ public class WudaoHandlerTest {
 		assertTrue(user(12102).getString("lineup").contains("npcList"));
 		assertFalse(lineup(3, 12104, 1));
 		// closed: a late sign-up is refused
-		exec(x(63), x(64));
+		exec(xconst(63), xconst(64));
 		assertEquals(2, WudaoUtils.selectServerstatus("1"));
 		assertEquals("[1,2,3]", db().queryForBean("SELECT serverIds FROM wudao_server WHERE wudaogroup = '1'").getString("serverIds"));
 		assertEquals(LanguageConstants.WUDAO_APPLY_END, apply(3, 12104).getString("content"));
@@ -175,7 +175,7 @@ public class WudaoHandlerTest {
 		// the next sign-up mails the ranks nobody claimed
 		drain("/Q_SendMail");
 		newSeason();
-		exec(x(61), x(62));
+		exec(xconst(61), xconst(62));
 		JSONObject mail = sent("/Q_SendMail", 12103);
 		assertEquals(String.format(LanguageConstants.WUDAO_RANKAWARDS_SEND, 2), mail.getString("mailContent"));
 		assertEquals("90402;90410", mail.getString("rewardIdStr"));
@@ -187,7 +187,7 @@ public class WudaoHandlerTest {
 		knockOut(() -> db().execute("INSERT INTO wudao_user(usergroup,wudaogroup,uid,name,gs,failcount,lineup) VALUES('2','2','00040012999','Other',99999,5,'{}')"));
 		assertEquals(0L, (long) db().queryForLong("SELECT count(1) FROM wudao_fight WHERE '00040012999' IN (uid1, uid2)")); // out, in another group
 		assertFalse(cmd(1, 12101, "/Wdh_Transition", "WudaoOverlordIngress").getBooleanValue("isNeedRefresh"));
-		exec(x(67), x(85));
+		exec(xconst(67), xconst(85));
 		assertEquals(32, (int) GlobalCache.WudaoDataVo.isDoing);
 		assertTrue(db().queryForLong("SELECT nextStartTime FROM wudao_season ORDER BY id DESC LIMIT 1") > System.currentTimeMillis()); // stored
 		drain("/Q_WudaoBet");
@@ -213,7 +213,7 @@ public class WudaoHandlerTest {
 		int lost = cmd(1, 12102, "/Wdh_MyBetList", "MyBetList").getJSONArray("myBet").getJSONObject(0).getIntValue("betId");
 		assertEquals(50, cmd(1, 12102, "/Wdh_GetBetAward", "GetBetAward", lost).getIntValue("dollar"));
 		// the top 32's table still shows the bet on it when the top 16 is fought
-		exec(x(69), x(85));
+		exec(xconst(69), xconst(85));
 		assertTrue(cmd(1, 12101, "/Wdh_Transition", "WudaoOverlordIngress").getJSONObject("wudaoTop32FightLineList").toJSONString()
 				.contains("\"betPlayerId\":12103"));
 	}
@@ -237,7 +237,7 @@ public class WudaoHandlerTest {
 				c.setTimeInMillis(made);
 				assertTrue(made > System.currentTimeMillis());
 				assertEquals(Calendar.SATURDAY, c.get(Calendar.DAY_OF_WEEK));
-				assertEquals(x(62), c.get(Calendar.HOUR_OF_DAY)); // the sign-up hour
+				assertEquals(xconst(62), c.get(Calendar.HOUR_OF_DAY)); // the sign-up hour
 				return null;
 			});
 		} finally {
@@ -314,7 +314,7 @@ public class WudaoHandlerTest {
 	/** Sign-up opens and the four players sign up. */
 	static void openWithFour() throws Exception {
 		newSeason();
-		exec(x(61), x(62));
+		exec(xconst(61), xconst(62));
 		assertTrue(signUp(1, 12101) && signUp(1, 12102) && signUp(2, 12103) && signUp(3, 12104));
 	}
 
@@ -325,8 +325,8 @@ public class WudaoHandlerTest {
 
 	/** The same, with before run when the knockout has started. */
 	static void knockOut(Callable<?> before) throws Exception {
-		exec(x(63), x(64));
-		exec(x(65), x(66));
+		exec(xconst(63), xconst(64));
+		exec(xconst(65), xconst(66));
 		before.call();
 		assertEquals(3, WudaoUtils.selectServerstatus("1"));
 		runJob(new KnockOutJob(), "WudaoKnockOut", "KnockOutJob", 0);
@@ -334,11 +334,11 @@ public class WudaoHandlerTest {
 
 	/** Bracket stage i (top 32 >> i): the day's round set-up, the stage's start, then TestJob's sessions. */
 	static void stage(int i) throws Exception {
-		int day = x(67 + 2 * i), topnum = 32 >> i;
-		exec(day, x(85));
+		int day = xconst(67 + 2 * i), topnum = 32 >> i;
+		exec(day, xconst(85));
 		assertEquals(topnum, (int) GlobalCache.WudaoDataVo.isDoing);
 		assertEquals(4, WudaoUtils.selectServerstatus("1"));
-		exec(day, x(68 + 2 * i));
+		exec(day, xconst(68 + 2 * i));
 		at(day, 20, () -> { // between 14 and 19 TestJob would take the session from the hour
 			runJob(new TestJob(), "WudaoOverlord" + topnum, "Overlord" + topnum, topnum);
 			return null;
@@ -359,7 +359,7 @@ public class WudaoHandlerTest {
 		assertNull(SchedulerUtils.scheduler.getTrigger(key));
 	}
 
-	static int x(int id) {
+	static int xconst(int id) {
 		return Integer.parseInt(GlobalCache.fetchStaticData(Xconst.class, id).getValue());
 	}
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.melnoto.cs.JobServer;
+import com.melnoto.cs.ServerUnderTest;
 import com.melnoto.cs.data.DBManager;
 import com.melnoto.cs.data.GlobalCache;
 import com.melnoto.cs.lang.LanguageConstants;
@@ -47,7 +47,7 @@ public class YxhHandlerTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		slave = JobServer.slave();
+		slave = ServerUnderTest.slave();
 		SchedulerUtils.scheduler.pauseTrigger(HOURLY); // the tests run its steps themselves
 	}
 

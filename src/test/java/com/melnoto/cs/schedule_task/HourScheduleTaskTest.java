@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.melnoto.core.db.po.BasePoSyncPool;
 import com.melnoto.core.db.po.PoCache;
-import com.melnoto.cs.JobServer;
+import com.melnoto.cs.ServerUnderTest;
 import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.data.DBManager;
 import com.melnoto.cs.data.GlobalCache;
@@ -44,7 +44,7 @@ public class HourScheduleTaskTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		slave = JobServer.slave();
+		slave = ServerUnderTest.slave();
 	}
 
 	/** The player's role of the current season, after a command made it come online. */

@@ -8,10 +8,10 @@ import standin.StandInSlave;
  * The cross server as the README starts it, once per test run: the stand-in game server serves the
  * server list, ServerStartMain starts, then the stand-in connects and registers its slaves.
  */
-public final class JobServer {
+public final class ServerUnderTest {
 	private static StandInSlave slave;
 
-	private JobServer() {
+	private ServerUnderTest() {
 	}
 
 	public static synchronized StandInSlave slave() throws Exception {
