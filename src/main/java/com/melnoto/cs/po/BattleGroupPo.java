@@ -357,15 +357,15 @@ public class BattleGroupPo extends BasePo {
             if (hour >= 10 && hour < 22) {//每天的10点到22点之间支持刷出征伐
                 for (CityVo cityVo : CityMap.values()) {
                     StaticCityPo scp = GlobalCache.fetchStaticData(StaticCityPo.class, cityVo.cityId);
-                    if (cityVo.CountryId == 1) {
+                    if (cityVo.CountryId == Constants.COUNTRY.XF) {
                         // A celebrated city adds the fixed CELEBRATE_MIN_NUM (600) per slot
                         // instead of its static value. Cities whose owner is not 1, 2 or 3 add
                         // nothing.
                         Country_XF.ZhengFu += (cityVo.celebrate ? CELEBRATE_MIN_NUM : scp.getZhengfu());
-                    } else if (cityVo.CountryId == 3) {
+                    } else if (cityVo.CountryId == Constants.COUNTRY.DF) {
                         Country_DF.ZhengFu += (cityVo.celebrate ? CELEBRATE_MIN_NUM : scp.getZhengfu());
                     }
-                    if (cityVo.CountryId == 2) {
+                    if (cityVo.CountryId == Constants.COUNTRY.XL) {
                         Country_XL.ZhengFu += (cityVo.celebrate ? CELEBRATE_MIN_NUM : scp.getZhengfu());
                     }
 
@@ -432,11 +432,11 @@ public class BattleGroupPo extends BasePo {
      * 根据势力ID获取CountryVo
      */
     public CountryVo fetchCountryVoByCountryId(int countryId) {
-        if (countryId == 1) {
+        if (countryId == Constants.COUNTRY.XF) {
             return this.Country_XF;
-        } else if (countryId == 2) {
+        } else if (countryId == Constants.COUNTRY.XL) {
             return this.Country_XL;
-        } else if (countryId == 3) {
+        } else if (countryId == Constants.COUNTRY.DF) {
             return this.Country_DF;
         }
         return null;
@@ -508,11 +508,11 @@ public class BattleGroupPo extends BasePo {
         int df_num = 0;
         int xl_num = 0;
         for (CityVo cv : this.CityMap.values()) {
-            if (cv.CountryId == 1) {
+            if (cv.CountryId == Constants.COUNTRY.XF) {
                 xf_num += cv.RoleIds.size();
-            } else if (cv.CountryId == 3) {
+            } else if (cv.CountryId == Constants.COUNTRY.DF) {
                 df_num += cv.RoleIds.size();
-            } else if (cv.CountryId == 2) {
+            } else if (cv.CountryId == Constants.COUNTRY.XL) {
                 xl_num += cv.RoleIds.size();
             }
         }

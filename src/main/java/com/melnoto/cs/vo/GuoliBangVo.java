@@ -7,6 +7,7 @@ import G2.Protocol.ShiLiNotice;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.melnoto.core.db.po.PoCache;
+import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.lang.LanguageConstants;
 import com.melnoto.cs.po.BattleGroupPo;
 import com.melnoto.cs.po.RolePo;
@@ -141,11 +142,11 @@ public class GuoliBangVo {
 			IdNumberVo vo = guoliBangList.get(i);
 			zhpf.add(G2.Protocol.IdNumItem.newBuilder().setId(vo.id).setNum(vo.num).build());
 			if (vo.id == 1) {
-				country1 = battleGroupPo.fetchCountryVoByCountryId(1);
+				country1 = battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.XF);
 			} else if (vo.id == 2) {
-				country2 = battleGroupPo.fetchCountryVoByCountryId(2);
+				country2 = battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.XL);
 			} else if (vo.id == 3) {
-				country3 = battleGroupPo.fetchCountryVoByCountryId(3);
+				country3 = battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.DF);
 			}
 		}
 

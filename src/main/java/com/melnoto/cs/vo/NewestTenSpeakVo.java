@@ -2,6 +2,7 @@ package com.melnoto.cs.vo;
 
 import G2.Protocol.GetNewestTenSpeak;
 import G2.Protocol.SanjieSpeak;
+import com.melnoto.cs.data.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,11 +74,11 @@ public class NewestTenSpeakVo {
 	 */
 	public List<SpeakVo> fetchShiliListByCountryId(int cId) {
 		List<SpeakVo> temp = new ArrayList<>();
-		if (cId == 1) {
+		if (cId == Constants.COUNTRY.XF) {
 			temp = shiliList_XF;
-		} else if (cId == 2) {
+		} else if (cId == Constants.COUNTRY.XL) {
 			temp = shiliList_XL;
-		} else if (cId == 3) {
+		} else if (cId == Constants.COUNTRY.DF) {
 			temp = shiliList_DF;
 		}
 		return temp;

@@ -3,6 +3,7 @@ package com.melnoto.cs.vo;
 import G2.Protocol.ZhengfuBang;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.po.BattleGroupPo;
 import com.melnoto.cs.util.DateUtilsSlg;
 
@@ -54,7 +55,7 @@ public class ZhengfuBangVo {
     	
         List<Integer> dfb = new ArrayList<Integer>();
         // 国家3的征服值
-        int valZ = battleGroupPo.fetchCountryVoByCountryId(3).ZhengFu;
+        int valZ = battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.DF).ZhengFu;
         dfb.add(valZ);
 
         // 统计各国占领的城池数
@@ -63,11 +64,11 @@ public class ZhengfuBangVo {
         int xfCityCount = 0;
         // Cities owned by any country id other than 1, 2 or 3 are not counted.
         for (BattleGroupPo.CityVo vo : battleGroupPo.CityMap.values()) {
-            if (vo.CountryId == 1) {
+            if (vo.CountryId == Constants.COUNTRY.XF) {
                 xfCityCount++;
-			} else if (vo.CountryId == 2) {
+			} else if (vo.CountryId == Constants.COUNTRY.XL) {
 				xlCityCount++;
-			} else if (vo.CountryId == 3) {
+			} else if (vo.CountryId == Constants.COUNTRY.DF) {
 				dfCityCount++;
 			}
         }
@@ -76,13 +77,13 @@ public class ZhengfuBangVo {
 
         List<Integer> xfb = new ArrayList<Integer>();
         // 国家1的征服值
-        valZ = battleGroupPo.fetchCountryVoByCountryId(1).ZhengFu;
+        valZ = battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.XF).ZhengFu;
         xfb.add(valZ);
         xfb.add(xfCityCount);
 
         List<Integer> xlb = new ArrayList<Integer>();
         // 国家2的征服值
-        valZ = battleGroupPo.fetchCountryVoByCountryId(2).ZhengFu;
+        valZ = battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.XL).ZhengFu;
         xlb.add(valZ);
         xlb.add(xlCityCount);
         
@@ -101,9 +102,9 @@ public class ZhengfuBangVo {
     public void sysUpdateZfBData() {
     	String todayDateStr = DateUtilsSlg.dateToString(new Date(), "yyyy-MM-dd");
     	
-    	zfBMapByxf.put(todayDateStr, battleGroupPo.fetchCountryVoByCountryId(1).ZhengFu);
-    	zfBMapByxl.put(todayDateStr, battleGroupPo.fetchCountryVoByCountryId(2).ZhengFu);
-    	zfBMapBydf.put(todayDateStr, battleGroupPo.fetchCountryVoByCountryId(3).ZhengFu);
+    	zfBMapByxf.put(todayDateStr, battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.XF).ZhengFu);
+    	zfBMapByxl.put(todayDateStr, battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.XL).ZhengFu);
+    	zfBMapBydf.put(todayDateStr, battleGroupPo.fetchCountryVoByCountryId(Constants.COUNTRY.DF).ZhengFu);
     	
     	// 删除前天的征服值
         Calendar calendar = Calendar.getInstance();
@@ -122,11 +123,11 @@ public class ZhengfuBangVo {
     	Map<String, Integer> data = new HashMap<>();
     	// This returns the live map itself, so callers' changes affect the stored snapshots. An
     	// unknown id gets an empty map, whose get yields null.
-    	if (countryID == 1) {
+    	if (countryID == Constants.COUNTRY.XF) {
     		data = zfBMapByxf;
-		} else if (countryID == 2) {
+		} else if (countryID == Constants.COUNTRY.XL) {
 			data = zfBMapByxl;
-		} else if (countryID == 3) {
+		} else if (countryID == Constants.COUNTRY.DF) {
 			data = zfBMapBydf;
 		}
     	return data;
