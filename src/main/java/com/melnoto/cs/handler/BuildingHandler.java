@@ -15,6 +15,7 @@ import G2.Protocol.WishResult;
 import com.melnoto.core.db.po.PoCache;
 import com.melnoto.core.netty.Cmd;
 import com.melnoto.core.netty.RPCHandler;
+import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.data.GlobalCache;
 import com.melnoto.cs.data.MsgFactory;
 import com.melnoto.cs.lang.LanguageConstants;
@@ -158,7 +159,7 @@ public class BuildingHandler {
 			return;
 		}
 
-		if (po.getGuanzhiId() != 1) {
+		if (po.getGuanzhiId() != Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
 			po.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));////不是君主
 			return;
 		}
@@ -227,7 +228,7 @@ public class BuildingHandler {
 			return;
 		}
 
-		if (po.getGuanzhiId() != 1) {
+		if (po.getGuanzhiId() != Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
 			po.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));////不是君主
 			return;
 		}

@@ -65,9 +65,9 @@ public class GuanZhiHandler {
 			return;
 		}
 
-		if (role.getGuanzhiId() == 1) {
+		if (role.getGuanzhiId() == Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
 			role.sendMsg(MsgFactory.getSystemMessage(
-					Constants.customConstants.fetchGuanzhiNameByGuanzhiId(1) + LanguageConstants.CAN_NOT_IMMIG));
+					Constants.customConstants.fetchGuanzhiNameByGuanzhiId(Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) + LanguageConstants.CAN_NOT_IMMIG));
 			return;
 		}
 		// 国力排名

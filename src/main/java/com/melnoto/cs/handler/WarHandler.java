@@ -296,7 +296,7 @@ public class WarHandler {
         CityBattleVo cbv = rolePo.BattleGroupPo.bgWarVo.cityBattleVo;
         cbv.refresh();
         
-        if (rolePo.getGuanzhiId() != 1) {
+        if (rolePo.getGuanzhiId() != Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
             rolePo.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
             return;
         }
@@ -364,7 +364,7 @@ public class WarHandler {
 		CityBattleVo cbv = rolePo.BattleGroupPo.bgWarVo.cityBattleVo;
 		cbv.refresh();
 		
-		if (rolePo.getGuanzhiId() != 1) {
+		if (rolePo.getGuanzhiId() != Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
 			rolePo.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
 			return;
 		}

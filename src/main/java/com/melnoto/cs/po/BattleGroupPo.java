@@ -584,7 +584,7 @@ public class BattleGroupPo extends BasePo {
                 cv.guanzhiList.add(gz);
                 index++;
                 // Only office 1 also refreshes the role's sanjie title.
-                if (guanzhiId == 1) {
+                if (guanzhiId == Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
                     rolePo.refreshSanjieTitle();
                 }
 

@@ -1769,7 +1769,7 @@ public class RolePo extends BasePo {
 		q_SanjieTitleGet.serverId = serverId;
 		List<Integer> tarList = new ArrayList<>();
 		List<Integer> paramList = new ArrayList<>();
-		if (this.getGuanzhiId() == 1) {
+		if (this.getGuanzhiId() == Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
 			tarList.add(13);
 			paramList.add(1);
 		}
