@@ -41,7 +41,7 @@ public class YxhKnockOutJob implements Job {
 		List<Long> serverIdList = YxhUtils.getServerIds(); 
 		List<String> keyList = new ArrayList<String>();
 		for(long sid : serverIdList) {
-			// One entry per server, so a group shared by several servers appears that many times.
+			// One entry per yxh_server row, and each group has one row holding all its servers.
 			keyList.add(WudaoPoCache.get(YxhServerPo.class, sid).yxhgroup);
 		}
 		

@@ -67,7 +67,7 @@ public class YxhOverlordJob implements Job {
 			YxhUtils.updateSeasonParams(new String[] { "round" }, new String[] { GlobalCache.YxhDataVo.Count + "" });
 
 			List<String> groups = new ArrayList<String>();
-			// One group entry per server, so a shared group appears once per server.
+			// One entry per yxh_server row, and each group has one row holding all its servers.
 			for (long serverId : YxhUtils.getServerIds()) {
 				groups.add(WudaoPoCache.get(YxhServerPo.class, serverId).yxhgroup);
 			}
