@@ -708,7 +708,7 @@ public final class AdRecord extends GeneratedMessage implements AdRecordOrBuilde
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             AdRecord parsedMessage = null;
             try {
-                parsedMessage = (AdRecord) AdRecord.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = AdRecord.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (AdRecord) e.getUnfinishedMessage();
                 throw e;

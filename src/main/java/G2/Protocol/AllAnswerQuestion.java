@@ -313,45 +313,45 @@ public final class AllAnswerQuestion extends GeneratedMessage implements AllAnsw
     }
 
     public static AllAnswerQuestion parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AllAnswerQuestion) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AllAnswerQuestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AllAnswerQuestion) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AllAnswerQuestion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AllAnswerQuestion) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AllAnswerQuestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AllAnswerQuestion) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AllAnswerQuestion parseFrom(InputStream input) throws IOException {
-        return (AllAnswerQuestion) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static AllAnswerQuestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AllAnswerQuestion) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static AllAnswerQuestion parseDelimitedFrom(InputStream input) throws IOException {
         // Reads a varint length prefix and then that many bytes. It returns null if the stream is
         // already at its end.
-        return (AllAnswerQuestion) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static AllAnswerQuestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AllAnswerQuestion) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static AllAnswerQuestion parseFrom(CodedInputStream input) throws IOException {
-        return (AllAnswerQuestion) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static AllAnswerQuestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AllAnswerQuestion) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static AllAnswerQuestion.Builder newBuilder() {
@@ -598,7 +598,7 @@ public final class AllAnswerQuestion extends GeneratedMessage implements AllAnsw
             AllAnswerQuestion parsedMessage = null;
 
             try {
-                parsedMessage = (AllAnswerQuestion) AllAnswerQuestion.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = AllAnswerQuestion.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are still merged in the finally block
                 // before the exception propagates. The builder then holds a partial result.
@@ -635,7 +635,7 @@ public final class AllAnswerQuestion extends GeneratedMessage implements AllAnsw
         }
 
         public AnswerQuestion getAnswerQuestionList(int index) {
-            return this.answerQuestionListBuilder_ == null ? this.answerQuestionList_.get(index) : (AnswerQuestion) this.answerQuestionListBuilder_.getMessage(index);
+            return this.answerQuestionListBuilder_ == null ? this.answerQuestionList_.get(index) : this.answerQuestionListBuilder_.getMessage(index);
         }
 
         public AllAnswerQuestion.Builder setAnswerQuestionList(int index, AnswerQuestion value) {
@@ -766,11 +766,11 @@ public final class AllAnswerQuestion extends GeneratedMessage implements AllAnsw
         public AnswerQuestion.Builder getAnswerQuestionListBuilder(int index) {
             // Asking for a nested builder switches the whole list over to the field-builder form
             // for the rest of this builder's life.
-            return (AnswerQuestion.Builder) this.getAnswerQuestionListFieldBuilder().getBuilder(index);
+            return this.getAnswerQuestionListFieldBuilder().getBuilder(index);
         }
 
         public AnswerQuestionOrBuilder getAnswerQuestionListOrBuilder(int index) {
-            return this.answerQuestionListBuilder_ == null ? this.answerQuestionList_.get(index) : (AnswerQuestionOrBuilder) this.answerQuestionListBuilder_.getMessageOrBuilder(index);
+            return this.answerQuestionListBuilder_ == null ? this.answerQuestionList_.get(index) : this.answerQuestionListBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends AnswerQuestionOrBuilder> getAnswerQuestionListOrBuilderList() {
@@ -778,11 +778,11 @@ public final class AllAnswerQuestion extends GeneratedMessage implements AllAnsw
         }
 
         public AnswerQuestion.Builder addAnswerQuestionListBuilder() {
-            return (AnswerQuestion.Builder) this.getAnswerQuestionListFieldBuilder().addBuilder(AnswerQuestion.getDefaultInstance());
+            return this.getAnswerQuestionListFieldBuilder().addBuilder(AnswerQuestion.getDefaultInstance());
         }
 
         public AnswerQuestion.Builder addAnswerQuestionListBuilder(int index) {
-            return (AnswerQuestion.Builder) this.getAnswerQuestionListFieldBuilder().addBuilder(index, AnswerQuestion.getDefaultInstance());
+            return this.getAnswerQuestionListFieldBuilder().addBuilder(index, AnswerQuestion.getDefaultInstance());
         }
 
         public List<AnswerQuestion.Builder> getAnswerQuestionListBuilderList() {

@@ -327,37 +327,37 @@ public final class BaoDingDataItem
      * stream read failures throw IOException.
      */
     public static BaoDingDataItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BaoDingDataItem) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
     public static BaoDingDataItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaoDingDataItem) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static BaoDingDataItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BaoDingDataItem) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
     public static BaoDingDataItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaoDingDataItem) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static BaoDingDataItem parseFrom(InputStream input) throws IOException {
-        return (BaoDingDataItem) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
     public static BaoDingDataItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaoDingDataItem) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first. Returns null if the stream is already at its end.
      */
     public static BaoDingDataItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (BaoDingDataItem) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static BaoDingDataItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaoDingDataItem) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static BaoDingDataItem parseFrom(CodedInputStream input) throws IOException {
-        return (BaoDingDataItem) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
     public static BaoDingDataItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaoDingDataItem) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

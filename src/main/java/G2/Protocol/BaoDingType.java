@@ -68,7 +68,7 @@ public enum BaoDingType
     };
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
     public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
@@ -76,7 +76,7 @@ public enum BaoDingType
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Found by position 36 among the ShenXian file's enum types, so that position must match
         // this enum.
-        return (Descriptors.EnumDescriptor)ShenXian.getDescriptor().getEnumTypes().get(36);
+        return ShenXian.getDescriptor().getEnumTypes().get(36);
     }
 
     private static final BaoDingType[] VALUES = values();

@@ -296,7 +296,7 @@ public final class BattleAward extends GeneratedMessage
    */
   public NpcExpAward getNpcAwards(int index)
   {
-    return (NpcExpAward)this.npcAwards_.get(index);
+    return this.npcAwards_.get(index);
   }
 
   public NpcExpAwardOrBuilder getNpcAwardsOrBuilder(int index)
@@ -483,42 +483,42 @@ public final class BattleAward extends GeneratedMessage
   }
 
   public static BattleAward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (BattleAward)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static BattleAward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BattleAward)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static BattleAward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (BattleAward)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static BattleAward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BattleAward)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static BattleAward parseFrom(InputStream input) throws IOException {
-    return (BattleAward)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static BattleAward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BattleAward)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static BattleAward parseDelimitedFrom(InputStream input) throws IOException {
-    return (BattleAward)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static BattleAward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BattleAward)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static BattleAward parseFrom(CodedInputStream input) throws IOException {
-    return (BattleAward)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static BattleAward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BattleAward)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder() { return Builder.create(); }
@@ -840,7 +840,7 @@ public final class BattleAward extends GeneratedMessage
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       BattleAward parsedMessage = null;
       try {
-        parsedMessage = (BattleAward)BattleAward.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = BattleAward.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (BattleAward)e.getUnfinishedMessage();
         throw e;
@@ -1043,9 +1043,9 @@ public final class BattleAward extends GeneratedMessage
 
     public NpcExpAward getNpcAwards(int index) {
       if (this.npcAwardsBuilder_ == null) {
-        return (NpcExpAward)this.npcAwards_.get(index);
+        return this.npcAwards_.get(index);
       }
-      return (NpcExpAward)this.npcAwardsBuilder_.getMessage(index);
+      return this.npcAwardsBuilder_.getMessage(index);
     }
 
     /**
@@ -1165,13 +1165,13 @@ public final class BattleAward extends GeneratedMessage
      * becomes null.
      */
     public NpcExpAward.Builder getNpcAwardsBuilder(int index) {
-      return (NpcExpAward.Builder)getNpcAwardsFieldBuilder().getBuilder(index);
+      return getNpcAwardsFieldBuilder().getBuilder(index);
     }
 
     public NpcExpAwardOrBuilder getNpcAwardsOrBuilder(int index) {
       if (this.npcAwardsBuilder_ == null) {
         return (NpcExpAwardOrBuilder)this.npcAwards_.get(index); }
-      return (NpcExpAwardOrBuilder)this.npcAwardsBuilder_.getMessageOrBuilder(index);
+      return this.npcAwardsBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends NpcExpAwardOrBuilder> getNpcAwardsOrBuilderList()
@@ -1183,11 +1183,11 @@ public final class BattleAward extends GeneratedMessage
     }
 
     public NpcExpAward.Builder addNpcAwardsBuilder() {
-      return (NpcExpAward.Builder)getNpcAwardsFieldBuilder().addBuilder(NpcExpAward.getDefaultInstance());
+      return getNpcAwardsFieldBuilder().addBuilder(NpcExpAward.getDefaultInstance());
     }
 
     public NpcExpAward.Builder addNpcAwardsBuilder(int index) {
-      return (NpcExpAward.Builder)getNpcAwardsFieldBuilder().addBuilder(index, NpcExpAward.getDefaultInstance());
+      return getNpcAwardsFieldBuilder().addBuilder(index, NpcExpAward.getDefaultInstance());
     }
 
     public List<NpcExpAward.Builder> getNpcAwardsBuilderList()

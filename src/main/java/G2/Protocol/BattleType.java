@@ -123,7 +123,7 @@ public enum BattleType implements ProtocolMessageEnum {
    }
 
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
    }
 
    public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -133,7 +133,7 @@ public enum BattleType implements ProtocolMessageEnum {
    public static final Descriptors.EnumDescriptor getDescriptor() {
       // Takes the enum type at position 17 of the ShenXian file descriptor. Reordering the enums
       // there would point this at another type.
-      return (Descriptors.EnumDescriptor)ShenXian.getDescriptor().getEnumTypes().get(17);
+      return ShenXian.getDescriptor().getEnumTypes().get(17);
    }
 
    public static BattleType valueOf(Descriptors.EnumValueDescriptor desc) {

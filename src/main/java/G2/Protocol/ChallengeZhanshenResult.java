@@ -263,46 +263,46 @@ public final class ChallengeZhanshenResult extends GeneratedMessage implements C
    }
 
    public static ChallengeZhanshenResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ChallengeZhanshenResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ChallengeZhanshenResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ChallengeZhanshenResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ChallengeZhanshenResult parseFrom(InputStream input) throws IOException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ChallengeZhanshenResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**
     * Reads a varint length prefix first, so several messages can share one stream.
     */
    public static ChallengeZhanshenResult parseDelimitedFrom(InputStream input) throws IOException {
-      return (ChallengeZhanshenResult)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ChallengeZhanshenResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ChallengeZhanshenResult)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ChallengeZhanshenResult parseFrom(CodedInputStream input) throws IOException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ChallengeZhanshenResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ChallengeZhanshenResult)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ChallengeZhanshenResult.Builder newBuilder() {
@@ -492,7 +492,7 @@ public final class ChallengeZhanshenResult extends GeneratedMessage implements C
          try {
             // Parses into a separate message first, then merges. A failed parse cannot leave a
             // half-written field in this builder.
-            parsedMessage = (ChallengeZhanshenResult)ChallengeZhanshenResult.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ChallengeZhanshenResult.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // Fields read before the error are still merged in finally, and then the exception
             // propagates.

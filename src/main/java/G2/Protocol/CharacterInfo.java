@@ -3909,24 +3909,24 @@ public final class CharacterInfo extends GeneratedMessage implements
      */
     public static CharacterInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (CharacterInfo) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CharacterInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CharacterInfo) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CharacterInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (CharacterInfo) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CharacterInfo parseFrom(InputStream input) throws IOException {
-        return (CharacterInfo) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CharacterInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CharacterInfo) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -3934,21 +3934,21 @@ public final class CharacterInfo extends GeneratedMessage implements
      * returns null if the stream is already at its end.
      */
     public static CharacterInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CharacterInfo) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static CharacterInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (CharacterInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CharacterInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CharacterInfo) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CharacterInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (CharacterInfo) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

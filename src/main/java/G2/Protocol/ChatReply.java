@@ -218,61 +218,61 @@ public final class ChatReply
   public static ChatReply parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (ChatReply)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ChatReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ChatReply)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ChatReply parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (ChatReply)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ChatReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ChatReply)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ChatReply parseFrom(InputStream input)
     throws IOException
   {
-    return (ChatReply)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ChatReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ChatReply)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ChatReply parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (ChatReply)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ChatReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ChatReply)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ChatReply parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (ChatReply)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ChatReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ChatReply)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static Builder newBuilder()
@@ -441,7 +441,7 @@ public final class ChatReply
       ChatReply parsedMessage = null;
       try
       {
-        parsedMessage = (ChatReply)ChatReply.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = ChatReply.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {

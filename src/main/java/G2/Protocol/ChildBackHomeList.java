@@ -274,43 +274,43 @@ public final class ChildBackHomeList extends GeneratedMessage implements ChildBa
     }
 
     public static ChildBackHomeList parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(data);
+        return ChildBackHomeList.PARSER.parseFrom(data);
     }
 
     public static ChildBackHomeList parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(data, extensionRegistry);
+        return ChildBackHomeList.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ChildBackHomeList parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(data);
+        return ChildBackHomeList.PARSER.parseFrom(data);
     }
 
     public static ChildBackHomeList parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(data, extensionRegistry);
+        return ChildBackHomeList.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ChildBackHomeList parseFrom(final InputStream input) throws IOException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(input);
+        return ChildBackHomeList.PARSER.parseFrom(input);
     }
 
     public static ChildBackHomeList parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(input, extensionRegistry);
+        return ChildBackHomeList.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ChildBackHomeList parseDelimitedFrom(final InputStream input) throws IOException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseDelimitedFrom(input);
+        return ChildBackHomeList.PARSER.parseDelimitedFrom(input);
     }
 
     public static ChildBackHomeList parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return ChildBackHomeList.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ChildBackHomeList parseFrom(final CodedInputStream input) throws IOException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(input);
+        return ChildBackHomeList.PARSER.parseFrom(input);
     }
 
     public static ChildBackHomeList parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChildBackHomeList)ChildBackHomeList.PARSER.parseFrom(input, extensionRegistry);
+        return ChildBackHomeList.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -481,7 +481,7 @@ public final class ChildBackHomeList extends GeneratedMessage implements ChildBa
             // exception propagates.
             ChildBackHomeList parsedMessage = null;
             try {
-                parsedMessage = (ChildBackHomeList)ChildBackHomeList.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = ChildBackHomeList.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 parsedMessage = (ChildBackHomeList)e.getUnfinishedMessage();

@@ -251,7 +251,7 @@ public final class CompleteTempleTask extends GeneratedMessage
 
   public Award getAwardList(int index)
   {
-    return (Award)this.awardList_.get(index);
+    return this.awardList_.get(index);
   }
 
   public AwardOrBuilder getAwardListOrBuilder(int index)
@@ -382,61 +382,61 @@ public final class CompleteTempleTask extends GeneratedMessage
   public static CompleteTempleTask parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static CompleteTempleTask parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static CompleteTempleTask parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static CompleteTempleTask parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static CompleteTempleTask parseFrom(InputStream input)
     throws IOException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static CompleteTempleTask parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static CompleteTempleTask parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (CompleteTempleTask)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static CompleteTempleTask parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (CompleteTempleTask)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static CompleteTempleTask parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static CompleteTempleTask parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (CompleteTempleTask)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder()
@@ -713,7 +713,7 @@ public final class CompleteTempleTask extends GeneratedMessage
       {
         // On a parse error, the part read before the failure is still merged in the finally block
         // and the exception is then rethrown. The builder thus keeps the fields that were read.
-        parsedMessage = (CompleteTempleTask)CompleteTempleTask.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = CompleteTempleTask.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {
@@ -863,8 +863,8 @@ public final class CompleteTempleTask extends GeneratedMessage
     public Award getAwardList(int index)
     {
       if (this.awardListBuilder_ == null)
-        return (Award)this.awardList_.get(index);
-      return (Award)this.awardListBuilder_.getMessage(index);
+        return this.awardList_.get(index);
+      return this.awardListBuilder_.getMessage(index);
     }
 
     public Builder setAwardList(int index, Award value)
@@ -1017,14 +1017,14 @@ public final class CompleteTempleTask extends GeneratedMessage
      */
     public Award.Builder getAwardListBuilder(int index)
     {
-      return (Award.Builder)getAwardListFieldBuilder().getBuilder(index);
+      return getAwardListFieldBuilder().getBuilder(index);
     }
 
     public AwardOrBuilder getAwardListOrBuilder(int index)
     {
       if (this.awardListBuilder_ == null)
         return (AwardOrBuilder)this.awardList_.get(index);
-      return (AwardOrBuilder)this.awardListBuilder_.getMessageOrBuilder(index);
+      return this.awardListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends AwardOrBuilder> getAwardListOrBuilderList()
@@ -1036,12 +1036,12 @@ public final class CompleteTempleTask extends GeneratedMessage
 
     public Award.Builder addAwardListBuilder()
     {
-      return (Award.Builder)getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
+      return getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
     }
 
     public Award.Builder addAwardListBuilder(int index)
     {
-      return (Award.Builder)getAwardListFieldBuilder().addBuilder(index, Award.getDefaultInstance());
+      return getAwardListFieldBuilder().addBuilder(index, Award.getDefaultInstance());
     }
 
     public List<Award.Builder> getAwardListBuilderList()

@@ -78,7 +78,7 @@ public final class ConvertPoints extends GeneratedMessage
                             this.awardList_=new ArrayList();
                             i |= 8;
                         }
-                        this.awardList_.add((Award) paramCodedInputStream.readMessage(Award.PARSER, paramExtensionRegistryLite));
+                        this.awardList_.add(paramCodedInputStream.readMessage(Award.PARSER, paramExtensionRegistryLite));
                         break;
                     // Tags 24, 16 and 8 are fields 3, 2 and 1 as varints (3 << 3 | 0 = 24). A
                     // repeated scalar tag overwrites the earlier value.
@@ -211,7 +211,7 @@ public final class ConvertPoints extends GeneratedMessage
 
   public Award getAwardList(int paramInt)
   {
-    return (Award)this.awardList_.get(paramInt);
+    return this.awardList_.get(paramInt);
   }
 
   public AwardOrBuilder getAwardListOrBuilder(int paramInt)
@@ -312,43 +312,43 @@ public final class ConvertPoints extends GeneratedMessage
 
   public static ConvertPoints parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException
   {
-    return (ConvertPoints)PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
   public static ConvertPoints parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ConvertPoints)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static ConvertPoints parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return (ConvertPoints)PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static ConvertPoints parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ConvertPoints)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static ConvertPoints parseFrom(InputStream paramInputStream) throws IOException {
-    return (ConvertPoints)PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static ConvertPoints parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (ConvertPoints)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static ConvertPoints parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-    return (ConvertPoints)PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static ConvertPoints parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (ConvertPoints)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static ConvertPoints parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return (ConvertPoints)PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static ConvertPoints parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (ConvertPoints)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static Builder newBuilder()
@@ -569,7 +569,7 @@ public final class ConvertPoints extends GeneratedMessage
     {
       ConvertPoints localConvertPoints = null;
       try {
-        localConvertPoints = (ConvertPoints)ConvertPoints.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        localConvertPoints = ConvertPoints.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
       } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
         localConvertPoints = (ConvertPoints)localInvalidProtocolBufferException.getUnfinishedMessage();
         throw localInvalidProtocolBufferException;
@@ -688,9 +688,9 @@ public final class ConvertPoints extends GeneratedMessage
     public Award getAwardList(int paramInt)
     {
       if (this.awardListBuilder_ == null) {
-        return (Award)this.awardList_.get(paramInt);
+        return this.awardList_.get(paramInt);
       }
-      return (Award)this.awardListBuilder_.getMessage(paramInt);
+      return this.awardListBuilder_.getMessage(paramInt);
     }
 
     /**
@@ -819,7 +819,7 @@ public final class ConvertPoints extends GeneratedMessage
      */
     public Award.Builder getAwardListBuilder(int paramInt)
     {
-      return (Award.Builder)getAwardListFieldBuilder().getBuilder(paramInt);
+      return getAwardListFieldBuilder().getBuilder(paramInt);
     }
 
     public AwardOrBuilder getAwardListOrBuilder(int paramInt)
@@ -827,7 +827,7 @@ public final class ConvertPoints extends GeneratedMessage
       if (this.awardListBuilder_ == null) {
         return (AwardOrBuilder)this.awardList_.get(paramInt);
       }
-      return (AwardOrBuilder)this.awardListBuilder_.getMessageOrBuilder(paramInt);
+      return this.awardListBuilder_.getMessageOrBuilder(paramInt);
     }
 
     public List<? extends AwardOrBuilder> getAwardListOrBuilderList()
@@ -839,12 +839,12 @@ public final class ConvertPoints extends GeneratedMessage
     }
 
     public Award.Builder addAwardListBuilder() {
-      return (Award.Builder)getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
+      return getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
     }
 
     public Award.Builder addAwardListBuilder(int paramInt)
     {
-      return (Award.Builder)getAwardListFieldBuilder().addBuilder(paramInt, Award.getDefaultInstance());
+      return getAwardListFieldBuilder().addBuilder(paramInt, Award.getDefaultInstance());
     }
 
     public List<Award.Builder> getAwardListBuilderList()

@@ -328,55 +328,55 @@ public final class EquipBook extends GeneratedMessage
   public static EquipBook parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (EquipBook)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static EquipBook parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (EquipBook)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static EquipBook parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (EquipBook)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static EquipBook parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (EquipBook)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static EquipBook parseFrom(InputStream input) throws IOException
   {
-    return (EquipBook)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static EquipBook parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (EquipBook)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static EquipBook parseDelimitedFrom(InputStream input) throws IOException {
-    return (EquipBook)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static EquipBook parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (EquipBook)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static EquipBook parseFrom(CodedInputStream input) throws IOException {
-    return (EquipBook)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static EquipBook parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (EquipBook)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder() { return Builder.create(); } 
@@ -570,7 +570,7 @@ public final class EquipBook extends GeneratedMessage
     {
       EquipBook parsedMessage = null;
       try {
-        parsedMessage = (EquipBook)EquipBook.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = EquipBook.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e) {
         // May be null if the failure came before any message was started, so the merge below is

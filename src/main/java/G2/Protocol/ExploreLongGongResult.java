@@ -245,7 +245,7 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
    }
 
    public Award getAwardList(int index) {
-      return (Award)this.awardList_.get(index);
+      return this.awardList_.get(index);
    }
 
    public AwardOrBuilder getAwardListOrBuilder(int index) {
@@ -265,7 +265,7 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
    }
 
    public LongGongItem getNewItems(int index) {
-      return (LongGongItem)this.newItems_.get(index);
+      return this.newItems_.get(index);
    }
 
    public LongGongItemOrBuilder getNewItemsOrBuilder(int index) {
@@ -424,27 +424,27 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
     * missing from the input.
     */
    public static ExploreLongGongResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ExploreLongGongResult)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ExploreLongGongResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ExploreLongGongResult)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ExploreLongGongResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ExploreLongGongResult)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ExploreLongGongResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ExploreLongGongResult)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ExploreLongGongResult parseFrom(InputStream input) throws IOException {
-      return (ExploreLongGongResult)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ExploreLongGongResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ExploreLongGongResult)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**
@@ -452,19 +452,19 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
     * already at its end.
     */
    public static ExploreLongGongResult parseDelimitedFrom(InputStream input) throws IOException {
-      return (ExploreLongGongResult)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ExploreLongGongResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ExploreLongGongResult)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ExploreLongGongResult parseFrom(CodedInputStream input) throws IOException {
-      return (ExploreLongGongResult)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ExploreLongGongResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ExploreLongGongResult)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ExploreLongGongResult.Builder newBuilder() {
@@ -800,7 +800,7 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
          ExploreLongGongResult parsedMessage = null;
 
          try {
-            parsedMessage = (ExploreLongGongResult)ExploreLongGongResult.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ExploreLongGongResult.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ExploreLongGongResult)e.getUnfinishedMessage();
             throw e;
@@ -937,7 +937,7 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
       }
 
       public Award getAwardList(int index) {
-         return this.awardListBuilder_ == null ? (Award)this.awardList_.get(index) : (Award)this.awardListBuilder_.getMessage(index);
+         return this.awardListBuilder_ == null ? this.awardList_.get(index) : this.awardListBuilder_.getMessage(index);
       }
 
       public ExploreLongGongResult.Builder setAwardList(int index, Award value) {
@@ -1067,11 +1067,11 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
        * field builder is empty, returns the field to a plain list.
        */
       public Award.Builder getAwardListBuilder(int index) {
-         return (Award.Builder)this.getAwardListFieldBuilder().getBuilder(index);
+         return this.getAwardListFieldBuilder().getBuilder(index);
       }
 
       public AwardOrBuilder getAwardListOrBuilder(int index) {
-         return this.awardListBuilder_ == null ? (AwardOrBuilder)this.awardList_.get(index) : (AwardOrBuilder)this.awardListBuilder_.getMessageOrBuilder(index);
+         return this.awardListBuilder_ == null ? (AwardOrBuilder)this.awardList_.get(index) : this.awardListBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends AwardOrBuilder> getAwardListOrBuilderList() {
@@ -1079,11 +1079,11 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
       }
 
       public Award.Builder addAwardListBuilder() {
-         return (Award.Builder)this.getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
+         return this.getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
       }
 
       public Award.Builder addAwardListBuilder(int index) {
-         return (Award.Builder)this.getAwardListFieldBuilder().addBuilder(index, Award.getDefaultInstance());
+         return this.getAwardListFieldBuilder().addBuilder(index, Award.getDefaultInstance());
       }
 
       public List<Award.Builder> getAwardListBuilderList() {
@@ -1129,7 +1129,7 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
       }
 
       public LongGongItem getNewItems(int index) {
-         return this.newItemsBuilder_ == null ? (LongGongItem)this.newItems_.get(index) : (LongGongItem)this.newItemsBuilder_.getMessage(index);
+         return this.newItemsBuilder_ == null ? this.newItems_.get(index) : this.newItemsBuilder_.getMessage(index);
       }
 
       public ExploreLongGongResult.Builder setNewItems(int index, LongGongItem value) {
@@ -1253,11 +1253,11 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
       }
 
       public LongGongItem.Builder getNewItemsBuilder(int index) {
-         return (LongGongItem.Builder)this.getNewItemsFieldBuilder().getBuilder(index);
+         return this.getNewItemsFieldBuilder().getBuilder(index);
       }
 
       public LongGongItemOrBuilder getNewItemsOrBuilder(int index) {
-         return this.newItemsBuilder_ == null ? (LongGongItemOrBuilder)this.newItems_.get(index) : (LongGongItemOrBuilder)this.newItemsBuilder_.getMessageOrBuilder(index);
+         return this.newItemsBuilder_ == null ? (LongGongItemOrBuilder)this.newItems_.get(index) : this.newItemsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends LongGongItemOrBuilder> getNewItemsOrBuilderList() {
@@ -1265,11 +1265,11 @@ public final class ExploreLongGongResult extends GeneratedMessage implements Exp
       }
 
       public LongGongItem.Builder addNewItemsBuilder() {
-         return (LongGongItem.Builder)this.getNewItemsFieldBuilder().addBuilder(LongGongItem.getDefaultInstance());
+         return this.getNewItemsFieldBuilder().addBuilder(LongGongItem.getDefaultInstance());
       }
 
       public LongGongItem.Builder addNewItemsBuilder(int index) {
-         return (LongGongItem.Builder)this.getNewItemsFieldBuilder().addBuilder(index, LongGongItem.getDefaultInstance());
+         return this.getNewItemsFieldBuilder().addBuilder(index, LongGongItem.getDefaultInstance());
       }
 
       public List<LongGongItem.Builder> getNewItemsBuilderList() {

@@ -86,8 +86,8 @@ public final class GetBook
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.book_.toBuilder();
           }
-          this.book_ = ((Book)input.readMessage(Book.PARSER, 
-            extensionRegistry));
+          this.book_ = input.readMessage(Book.PARSER, 
+            extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.book_);
             this.book_ = subBuilder.buildPartial();
@@ -195,48 +195,48 @@ public final class GetBook
   public static GetBook parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (GetBook)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GetBook parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetBook)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GetBook parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetBook)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GetBook parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetBook)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GetBook parseFrom(InputStream input) throws IOException {
-    return (GetBook)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static GetBook parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetBook)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static GetBook parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetBook)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static GetBook parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GetBook)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static GetBook parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (GetBook)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static GetBook parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (GetBook)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static Builder newBuilder() { return Builder.create(); }
@@ -340,7 +340,7 @@ public final class GetBook
       if (this.bookBuilder_ == null) {
         result.book_ = this.book_;
       } else {
-        result.book_ = ((Book)this.bookBuilder_.build());
+        result.book_ = this.bookBuilder_.build();
       }
       result.bitField0_ = to_bitField0_;
       onBuilt();
@@ -384,7 +384,7 @@ public final class GetBook
     {
       GetBook parsedMessage = null;
       try {
-        parsedMessage = (GetBook)GetBook.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = GetBook.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e) {
         parsedMessage = (GetBook)e.getUnfinishedMessage();
@@ -407,7 +407,7 @@ public final class GetBook
       if (this.bookBuilder_ == null) {
         return this.book_;
       }
-      return (Book)this.bookBuilder_.getMessage();
+      return this.bookBuilder_.getMessage();
     }
     
     public Builder setBook(Book value)
@@ -470,13 +470,13 @@ public final class GetBook
     {
       this.bitField0_ |= 0x1;
       onChanged();
-      return (Book.Builder)getBookFieldBuilder().getBuilder();
+      return getBookFieldBuilder().getBuilder();
     }
     
     public BookOrBuilder getBookOrBuilder()
     {
       if (this.bookBuilder_ != null) {
-        return (BookOrBuilder)this.bookBuilder_.getMessageOrBuilder();
+        return this.bookBuilder_.getMessageOrBuilder();
       }
       return this.book_;
     }

@@ -206,7 +206,7 @@ public final class GetDragon extends GeneratedMessage
     return this.wishIds_.size();
   }
   public int getWishIds(int index) {
-    return ((Integer)this.wishIds_.get(index)).intValue();
+    return this.wishIds_.get(index).intValue();
   }
 
   public boolean hasTimes() {
@@ -224,7 +224,7 @@ public final class GetDragon extends GeneratedMessage
     return this.usedIds_.size();
   }
   public int getUsedIds(int index) {
-    return ((Integer)this.usedIds_.get(index)).intValue();
+    return this.usedIds_.get(index).intValue();
   }
 
   private void initFields() {
@@ -254,13 +254,13 @@ public final class GetDragon extends GeneratedMessage
     }
     // Repeated ints are written unpacked, one tag per element, even when they were read packed.
     for (int i = 0; i < this.wishIds_.size(); i++) {
-      output.writeInt32(2, ((Integer)this.wishIds_.get(i)).intValue());
+      output.writeInt32(2, this.wishIds_.get(i).intValue());
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeInt32(3, this.times_);
     }
     for (int i = 0; i < this.usedIds_.size(); i++) {
-      output.writeInt32(4, ((Integer)this.usedIds_.get(i)).intValue());
+      output.writeInt32(4, this.usedIds_.get(i).intValue());
     }
     getUnknownFields().writeTo(output);
   }
@@ -280,7 +280,7 @@ public final class GetDragon extends GeneratedMessage
     }
     int dataSize = 0;
     for (int i = 0; i < this.wishIds_.size(); i++) {
-      dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.wishIds_.get(i)).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.wishIds_.get(i).intValue());
     }
     size += dataSize;
     // Each element has its own one-byte tag (field 2 or 4, wire type 0). For example, wishIds [1,
@@ -291,7 +291,7 @@ public final class GetDragon extends GeneratedMessage
     }
     dataSize = 0;
     for (int i = 0; i < this.usedIds_.size(); i++) {
-      dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.usedIds_.get(i)).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.usedIds_.get(i).intValue());
     }
     size += dataSize;
     size += 1 * getUsedIdsList().size();
@@ -307,34 +307,34 @@ public final class GetDragon extends GeneratedMessage
 
   public static GetDragon parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (GetDragon)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static GetDragon parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetDragon)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GetDragon parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetDragon)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static GetDragon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetDragon)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GetDragon parseFrom(InputStream input) throws IOException {
-    return (GetDragon)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static GetDragon parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetDragon)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static GetDragon parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetDragon)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static GetDragon parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetDragon)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static GetDragon parseFrom(CodedInputStream input) throws IOException {
-    return (GetDragon)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static GetDragon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetDragon)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -522,7 +522,7 @@ public final class GetDragon extends GeneratedMessage
     {
       GetDragon parsedMessage = null;
       try {
-        parsedMessage = (GetDragon)GetDragon.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = GetDragon.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (GetDragon)e.getUnfinishedMessage();
         throw e;
@@ -578,7 +578,7 @@ public final class GetDragon extends GeneratedMessage
       return this.wishIds_.size();
     }
     public int getWishIds(int index) {
-      return ((Integer)this.wishIds_.get(index)).intValue();
+      return this.wishIds_.get(index).intValue();
     }
     public Builder setWishIds(int index, int value) {
       ensureWishIdsIsMutable();
@@ -646,7 +646,7 @@ public final class GetDragon extends GeneratedMessage
       return this.usedIds_.size();
     }
     public int getUsedIds(int index) {
-      return ((Integer)this.usedIds_.get(index)).intValue();
+      return this.usedIds_.get(index).intValue();
     }
     public Builder setUsedIds(int index, int value) {
       ensureUsedIdsIsMutable();

@@ -380,62 +380,62 @@ public final class GetGoldEggInfo extends
 
         public static GoldEgg parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (GoldEgg) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GoldEgg parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (GoldEgg) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GoldEgg parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (GoldEgg) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GoldEgg parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (GoldEgg) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GoldEgg parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return (GoldEgg) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static GoldEgg parseFrom(
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (GoldEgg) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static GoldEgg parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return (GoldEgg) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static GoldEgg parseDelimitedFrom(
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (GoldEgg) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static GoldEgg parseFrom(CodedInputStream input)
                 throws java.io.IOException {
-            return (GoldEgg) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static GoldEgg parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (GoldEgg) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -828,62 +828,62 @@ public final class GetGoldEggInfo extends
 
     public static GetGoldEggInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (GetGoldEggInfo) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetGoldEggInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetGoldEggInfo) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetGoldEggInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (GetGoldEggInfo) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetGoldEggInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetGoldEggInfo) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetGoldEggInfo parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (GetGoldEggInfo) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GetGoldEggInfo parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (GetGoldEggInfo) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GetGoldEggInfo parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (GetGoldEggInfo) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static GetGoldEggInfo parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (GetGoldEggInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GetGoldEggInfo parseFrom(CodedInputStream input)
             throws java.io.IOException {
-        return (GetGoldEggInfo) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GetGoldEggInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (GetGoldEggInfo) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

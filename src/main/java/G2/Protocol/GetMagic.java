@@ -95,7 +95,7 @@ public final class GetMagic
           if ((this.bitField0_ & 1) == 1) {
             subBuilder = this.magic_.toBuilder();
           }
-          this.magic_ = ((Magic)input.readMessage(Magic.PARSER, extensionRegistry));
+          this.magic_ = input.readMessage(Magic.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.magic_);
             this.magic_ = subBuilder.buildPartial();
@@ -333,7 +333,7 @@ public final class GetMagic
       if (this.magicBuilder_ == null)
         result.magic_ = this.magic_;
       else {
-        result.magic_ = ((Magic)this.magicBuilder_.build());
+        result.magic_ = this.magicBuilder_.build();
       }
       result.bitField0_ = to_bitField0_;
       onBuilt();
@@ -392,7 +392,7 @@ public final class GetMagic
       if (this.magicBuilder_ == null) {
         return this.magic_;
       }
-      return (Magic)this.magicBuilder_.getMessage();
+      return this.magicBuilder_.getMessage();
     }
 
     public Builder setMagic(Magic value) {
@@ -460,12 +460,12 @@ public final class GetMagic
     public Magic.Builder getMagicBuilder() {
       this.bitField0_ |= 1;
       onChanged();
-      return (Magic.Builder)getMagicFieldBuilder().getBuilder();
+      return getMagicFieldBuilder().getBuilder();
     }
 
     public MagicOrBuilder getMagicOrBuilder() {
       if (this.magicBuilder_ != null) {
-        return (MagicOrBuilder)this.magicBuilder_.getMessageOrBuilder();
+        return this.magicBuilder_.getMessageOrBuilder();
       }
       return this.magic_;
     }

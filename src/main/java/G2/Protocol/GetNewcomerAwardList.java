@@ -258,43 +258,43 @@ public final class GetNewcomerAwardList extends GeneratedMessage implements GetN
     }
 
     public static GetNewcomerAwardList parseFrom( final ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(byteString);
+        return GetNewcomerAwardList.PARSER.parseFrom(byteString);
     }
 
     public static GetNewcomerAwardList parseFrom( final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(byteString, extensionRegistryLite);
+        return GetNewcomerAwardList.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static GetNewcomerAwardList parseFrom( final byte[] array) throws InvalidProtocolBufferException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(array);
+        return GetNewcomerAwardList.PARSER.parseFrom(array);
     }
 
     public static GetNewcomerAwardList parseFrom( final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(array, extensionRegistryLite);
+        return GetNewcomerAwardList.PARSER.parseFrom(array, extensionRegistryLite);
     }
 
     public static GetNewcomerAwardList parseFrom( final InputStream inputStream) throws IOException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(inputStream);
+        return GetNewcomerAwardList.PARSER.parseFrom(inputStream);
     }
 
     public static GetNewcomerAwardList parseFrom( final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(inputStream, extensionRegistryLite);
+        return GetNewcomerAwardList.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static GetNewcomerAwardList parseDelimitedFrom( final InputStream inputStream) throws IOException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseDelimitedFrom(inputStream);
+        return GetNewcomerAwardList.PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static GetNewcomerAwardList parseDelimitedFrom( final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+        return GetNewcomerAwardList.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static GetNewcomerAwardList parseFrom( final CodedInputStream codedInputStream) throws IOException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(codedInputStream);
+        return GetNewcomerAwardList.PARSER.parseFrom(codedInputStream);
     }
 
     public static GetNewcomerAwardList parseFrom( final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+        return GetNewcomerAwardList.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -423,7 +423,7 @@ public final class GetNewcomerAwardList extends GeneratedMessage implements GetN
          */
         public GetNewcomerAwardList buildPartial() {
             int bitField0_ = 0;
-            final GetNewcomerAwardList getNewcomerAwardList = new GetNewcomerAwardList((Builder)this);
+            final GetNewcomerAwardList getNewcomerAwardList = new GetNewcomerAwardList(this);
             final int fromBitField0_ = this.bitField0_;
             if (this.awardBuilder_ == null) {
                 // The list is frozen and handed to the message without copying. The ownership bit
@@ -520,7 +520,7 @@ public final class GetNewcomerAwardList extends GeneratedMessage implements GetN
         public Builder mergeFrom( final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
             GetNewcomerAwardList getNewcomerAwardList = null;
             try {
-                getNewcomerAwardList = (GetNewcomerAwardList)GetNewcomerAwardList.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                getNewcomerAwardList = GetNewcomerAwardList.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
             }
             catch (InvalidProtocolBufferException ex) {
                 getNewcomerAwardList = (GetNewcomerAwardList)ex.getUnfinishedMessage();
@@ -564,9 +564,9 @@ public final class GetNewcomerAwardList extends GeneratedMessage implements GetN
 
         public NewcomerAward getAward( final int n) {
             if (this.awardBuilder_ == null) {
-                return (NewcomerAward)this.award_.get(n);
+                return this.award_.get(n);
             }
-            return (NewcomerAward)this.awardBuilder_.getMessage(n);
+            return this.awardBuilder_.getMessage(n);
         }
 
         /**
@@ -700,14 +700,14 @@ public final class GetNewcomerAwardList extends GeneratedMessage implements GetN
          * Switches this builder to field-builder mode for good. award_ stays null afterwards.
          */
         public NewcomerAward.Builder getAwardBuilder( final int n) {
-            return (NewcomerAward.Builder)this.getAwardFieldBuilder().getBuilder(n);
+            return this.getAwardFieldBuilder().getBuilder(n);
         }
 
         public NewcomerAwardOrBuilder getAwardOrBuilder( final int n) {
             if (this.awardBuilder_ == null) {
                 return (NewcomerAwardOrBuilder)this.award_.get(n);
             }
-            return (NewcomerAwardOrBuilder)this.awardBuilder_.getMessageOrBuilder(n);
+            return this.awardBuilder_.getMessageOrBuilder(n);
         }
 
         public List<? extends NewcomerAwardOrBuilder> getAwardOrBuilderList() {
@@ -722,15 +722,15 @@ public final class GetNewcomerAwardList extends GeneratedMessage implements GetN
          * builder.
          */
         public NewcomerAward.Builder addAwardBuilder() {
-            return (NewcomerAward.Builder)this.getAwardFieldBuilder().addBuilder(NewcomerAward.getDefaultInstance());
+            return this.getAwardFieldBuilder().addBuilder(NewcomerAward.getDefaultInstance());
         }
 
         public NewcomerAward.Builder addAwardBuilder( final int n) {
-            return (NewcomerAward.Builder)this.getAwardFieldBuilder().addBuilder(n, NewcomerAward.getDefaultInstance());
+            return this.getAwardFieldBuilder().addBuilder(n, NewcomerAward.getDefaultInstance());
         }
 
         public List<NewcomerAward.Builder> getAwardBuilderList() {
-            return (List<NewcomerAward.Builder>)this.getAwardFieldBuilder().getBuilderList();
+            return this.getAwardFieldBuilder().getBuilderList();
         }
 
         /**

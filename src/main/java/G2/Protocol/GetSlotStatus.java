@@ -307,43 +307,43 @@ public final class GetSlotStatus extends GeneratedMessage implements GetSlotStat
      * weekCount is absent with InvalidProtocolBufferException.
      */
     public static GetSlotStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetSlotStatus) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetSlotStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSlotStatus) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetSlotStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetSlotStatus) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetSlotStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSlotStatus) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetSlotStatus parseFrom(InputStream input) throws IOException {
-        return (GetSlotStatus) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GetSlotStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSlotStatus) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GetSlotStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetSlotStatus) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static GetSlotStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSlotStatus) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GetSlotStatus parseFrom(CodedInputStream input) throws IOException {
-        return (GetSlotStatus) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GetSlotStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSlotStatus) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GetSlotStatus.Builder newBuilder() {
@@ -555,7 +555,7 @@ public final class GetSlotStatus extends GeneratedMessage implements GetSlotStat
 
             try {
                 // parsePartialFrom skips the required-field check; build() applies it later.
-                parsedMessage = (GetSlotStatus) GetSlotStatus.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetSlotStatus.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GetSlotStatus) e.getUnfinishedMessage();
                 throw e;

@@ -164,7 +164,7 @@ public final class GoodsList extends GeneratedMessage
 
   public Goods getGoods(int paramInt)
   {
-    return (Goods)this.goods_.get(paramInt);
+    return this.goods_.get(paramInt);
   }
 
   public GoodsOrBuilder getGoodsOrBuilder(int paramInt)
@@ -230,61 +230,61 @@ public final class GoodsList extends GeneratedMessage
   public static GoodsList parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (GoodsList)PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
   public static GoodsList parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GoodsList)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static GoodsList parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (GoodsList)PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static GoodsList parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GoodsList)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static GoodsList parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (GoodsList)PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static GoodsList parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (GoodsList)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static GoodsList parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (GoodsList)PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static GoodsList parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (GoodsList)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static GoodsList parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (GoodsList)PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static GoodsList parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (GoodsList)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static Builder newBuilder()
@@ -496,7 +496,7 @@ public final class GoodsList extends GeneratedMessage
       GoodsList localGoodsList = null;
       try
       {
-        localGoodsList = (GoodsList)GoodsList.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        localGoodsList = GoodsList.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
       }
       catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
       {
@@ -541,8 +541,8 @@ public final class GoodsList extends GeneratedMessage
     public Goods getGoods(int paramInt)
     {
       if (this.goodsBuilder_ == null)
-        return (Goods)this.goods_.get(paramInt);
-      return (Goods)this.goodsBuilder_.getMessage(paramInt);
+        return this.goods_.get(paramInt);
+      return this.goodsBuilder_.getMessage(paramInt);
     }
 
     public Builder setGoods(int paramInt, Goods paramGoods)
@@ -693,14 +693,14 @@ public final class GoodsList extends GeneratedMessage
      */
     public Goods.Builder getGoodsBuilder(int paramInt)
     {
-      return (Goods.Builder)getGoodsFieldBuilder().getBuilder(paramInt);
+      return getGoodsFieldBuilder().getBuilder(paramInt);
     }
 
     public GoodsOrBuilder getGoodsOrBuilder(int paramInt)
     {
       if (this.goodsBuilder_ == null)
         return (GoodsOrBuilder)this.goods_.get(paramInt);
-      return (GoodsOrBuilder)this.goodsBuilder_.getMessageOrBuilder(paramInt);
+      return this.goodsBuilder_.getMessageOrBuilder(paramInt);
     }
 
     public List<? extends GoodsOrBuilder> getGoodsOrBuilderList()
@@ -716,12 +716,12 @@ public final class GoodsList extends GeneratedMessage
      */
     public Goods.Builder addGoodsBuilder()
     {
-      return (Goods.Builder)getGoodsFieldBuilder().addBuilder(Goods.getDefaultInstance());
+      return getGoodsFieldBuilder().addBuilder(Goods.getDefaultInstance());
     }
 
     public Goods.Builder addGoodsBuilder(int paramInt)
     {
-      return (Goods.Builder)getGoodsFieldBuilder().addBuilder(paramInt, Goods.getDefaultInstance());
+      return getGoodsFieldBuilder().addBuilder(paramInt, Goods.getDefaultInstance());
     }
 
     public List<Goods.Builder> getGoodsBuilderList()

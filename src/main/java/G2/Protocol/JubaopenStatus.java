@@ -267,7 +267,7 @@ public final class JubaopenStatus extends GeneratedMessage
    */
   public long getGiftEndTime(int paramInt)
   {
-    return ((Long)this.giftEndTime_.get(paramInt)).longValue();
+    return this.giftEndTime_.get(paramInt).longValue();
   }
 
   private void initFields()
@@ -330,7 +330,7 @@ public final class JubaopenStatus extends GeneratedMessage
     // Always written unpacked, one tag per element, even though the parser also accepts the packed
     // form.
     for (int index = 0; index < this.giftEndTime_.size(); index++)
-      paramCodedOutputStream.writeInt64(5, ((Long)this.giftEndTime_.get(index)).longValue());
+      paramCodedOutputStream.writeInt64(5, this.giftEndTime_.get(index).longValue());
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
 
@@ -350,7 +350,7 @@ public final class JubaopenStatus extends GeneratedMessage
       size += CodedOutputStream.computeInt32Size(4, this.maxLevel_);
     int dataSize = 0;
     for (int index = 0; index < this.giftEndTime_.size(); index++)
-      dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.giftEndTime_.get(index)).longValue());
+      dataSize += CodedOutputStream.computeInt64SizeNoTag(this.giftEndTime_.get(index).longValue());
     // Each element costs one tag byte, since tag 40 fits in one byte. Example: [1, 300] gives 1 +
     // 2 data bytes plus 2 tag bytes, 5 in all.
     int total = size + dataSize + 1 * getGiftEndTimeList().size();
@@ -368,61 +368,61 @@ public final class JubaopenStatus extends GeneratedMessage
   public static JubaopenStatus parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
   public static JubaopenStatus parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static JubaopenStatus parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static JubaopenStatus parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static JubaopenStatus parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static JubaopenStatus parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static JubaopenStatus parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (JubaopenStatus)PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static JubaopenStatus parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (JubaopenStatus)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static JubaopenStatus parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static JubaopenStatus parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (JubaopenStatus)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static Builder newBuilder()
@@ -641,7 +641,7 @@ public final class JubaopenStatus extends GeneratedMessage
       try
       {
         // Parses without checking required fields; those are only enforced by build().
-        localJubaopenStatus = (JubaopenStatus)JubaopenStatus.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        localJubaopenStatus = JubaopenStatus.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         return this;
       }
       catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
@@ -786,7 +786,7 @@ public final class JubaopenStatus extends GeneratedMessage
 
     public long getGiftEndTime(int paramInt)
     {
-      return ((Long)this.giftEndTime_.get(paramInt)).longValue();
+      return this.giftEndTime_.get(paramInt).longValue();
     }
 
     /**

@@ -197,7 +197,7 @@ public final class LanguageMsg extends GeneratedMessage implements LanguageMsgOr
     }
 
     public String getOpts(final int index) {
-        return (String) this.opts_.get(index);
+        return this.opts_.get(index);
     }
 
     public ByteString getOptsBytes(final int index) {
@@ -531,7 +531,7 @@ public final class LanguageMsg extends GeneratedMessage implements LanguageMsgOr
             try {
                 // The parse runs on a separate message and is then merged, so fields already in
                 // the builder are kept and fields read from the stream override them.
-                parsedMessage = (LanguageMsg) LanguageMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = LanguageMsg.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 // On a parse error, fields read before the failure are still merged, then the
@@ -595,7 +595,7 @@ public final class LanguageMsg extends GeneratedMessage implements LanguageMsgOr
         }
 
         public String getOpts(final int index) {
-            return (String) this.opts_.get(index);
+            return this.opts_.get(index);
         }
 
         public ByteString getOptsBytes(final int index) {

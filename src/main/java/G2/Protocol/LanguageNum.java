@@ -1782,7 +1782,7 @@ public enum LanguageNum
     public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
         // The cast is needed because the value list is typed with a general element type.
-        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
     /**
@@ -1802,7 +1802,7 @@ public enum LanguageNum
         // Position 2 means the third top-level enum type in that file descriptor. If an enum type
         // is added or removed ahead of it, this returns a different enum's descriptor, and both
         // getValueDescriptor() and valueOf(EnumValueDescriptor) then misbehave.
-        return (Descriptors.EnumDescriptor)ShenXian.getDescriptor().getEnumTypes().get(2);
+        return ShenXian.getDescriptor().getEnumTypes().get(2);
     }
 
     /**

@@ -178,7 +178,7 @@ public final class Lineup
           MeritTrackData.Builder meritTrackDataBuilder = null;
           if ((this.bitField0_ & 0x1) == 1)
             meritTrackDataBuilder = this.meritTrackData_.toBuilder();
-          this.meritTrackData_ = ((MeritTrackData)input.readMessage(MeritTrackData.PARSER, extensionRegistry));
+          this.meritTrackData_ = input.readMessage(MeritTrackData.PARSER, extensionRegistry);
           if (meritTrackDataBuilder != null)
           {
             meritTrackDataBuilder.mergeFrom(this.meritTrackData_);
@@ -192,7 +192,7 @@ public final class Lineup
           GodShipData.Builder godShipDataBuilder = null;
           if ((this.bitField0_ & 0x2) == 2)
             godShipDataBuilder = this.godShipData_.toBuilder();
-          this.godShipData_ = ((GodShipData)input.readMessage(GodShipData.PARSER, extensionRegistry));
+          this.godShipData_ = input.readMessage(GodShipData.PARSER, extensionRegistry);
           if (godShipDataBuilder != null)
           {
             godShipDataBuilder.mergeFrom(this.godShipData_);
@@ -304,7 +304,7 @@ public final class Lineup
 
   public Npc getNpcList(int index)
   {
-    return (Npc)this.npcList_.get(index);
+    return this.npcList_.get(index);
   }
 
   public NpcOrBuilder getNpcListOrBuilder(int index)
@@ -329,7 +329,7 @@ public final class Lineup
 
   public Magic getMagicList(int index)
   {
-    return (Magic)this.magicList_.get(index);
+    return this.magicList_.get(index);
   }
 
   public MagicOrBuilder getMagicListOrBuilder(int index)
@@ -354,7 +354,7 @@ public final class Lineup
 
   public Equip getEquipList(int index)
   {
-    return (Equip)this.equipList_.get(index);
+    return this.equipList_.get(index);
   }
 
   public EquipOrBuilder getEquipListOrBuilder(int index)
@@ -379,7 +379,7 @@ public final class Lineup
 
   public Horse getHorseList(int index)
   {
-    return (Horse)this.horseList_.get(index);
+    return this.horseList_.get(index);
   }
 
   public HorseOrBuilder getHorseListOrBuilder(int index)
@@ -434,7 +434,7 @@ public final class Lineup
 
   public ShenShouInfo getShenShouList(int index)
   {
-    return (ShenShouInfo)this.shenShouList_.get(index);
+    return this.shenShouList_.get(index);
   }
 
   public ShenShouInfoOrBuilder getShenShouListOrBuilder(int index)
@@ -469,7 +469,7 @@ public final class Lineup
 
   public SwornDTO getSworn(int index)
   {
-    return (SwornDTO)this.sworn_.get(index);
+    return this.sworn_.get(index);
   }
 
   public SwornDTOOrBuilder getSwornOrBuilder(int index)
@@ -494,7 +494,7 @@ public final class Lineup
 
   public Fantasy getFantasyList(int index)
   {
-    return (Fantasy)this.fantasyList_.get(index);
+    return this.fantasyList_.get(index);
   }
 
   public FantasyOrBuilder getFantasyListOrBuilder(int index)
@@ -678,37 +678,37 @@ public final class Lineup
   {
     // Throws if the result fails isInitialized, that is, if some shenShouList element is
     // incomplete. PARSER.parsePartialFrom accepts such input.
-    return (Lineup)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Lineup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Lineup)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Lineup parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (Lineup)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Lineup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Lineup)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Lineup parseFrom(InputStream input)
     throws IOException
   {
-    return (Lineup)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Lineup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (Lineup)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Lineup parseDelimitedFrom(InputStream input)
@@ -716,25 +716,25 @@ public final class Lineup
   {
     // Reads a varint length prefix before the message, and returns null when the stream is already
     // at its end.
-    return (Lineup)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static Lineup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (Lineup)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static Lineup parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (Lineup)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Lineup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (Lineup)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder()
@@ -1023,13 +1023,13 @@ public final class Lineup
       if (this.meritTrackDataBuilder_ == null)
         result.meritTrackData_ = this.meritTrackData_;
       else
-        result.meritTrackData_ = ((MeritTrackData)this.meritTrackDataBuilder_.build());
+        result.meritTrackData_ = this.meritTrackDataBuilder_.build();
       if ((fromBitField & 0x20) == 32)
         toBitField |= 2;
       if (this.godShipDataBuilder_ == null)
         result.godShipData_ = this.godShipData_;
       else
-        result.godShipData_ = ((GodShipData)this.godShipDataBuilder_.build());
+        result.godShipData_ = this.godShipDataBuilder_.build();
       if (this.shenShouListBuilder_ == null)
       {
         if ((this.bitField0_ & 0x40) == 64)
@@ -1356,7 +1356,7 @@ public final class Lineup
       Lineup parsedMessage = null;
       try
       {
-        parsedMessage = (Lineup)Lineup.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = Lineup.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {
@@ -1402,8 +1402,8 @@ public final class Lineup
     public Npc getNpcList(int index)
     {
       if (this.npcListBuilder_ == null)
-        return (Npc)this.npcList_.get(index);
-      return (Npc)this.npcListBuilder_.getMessage(index);
+        return this.npcList_.get(index);
+      return this.npcListBuilder_.getMessage(index);
     }
 
     public Builder setNpcList(int index, Npc value)
@@ -1558,14 +1558,14 @@ public final class Lineup
      */
     public Npc.Builder getNpcListBuilder(int index)
     {
-      return (Npc.Builder)getNpcListFieldBuilder().getBuilder(index);
+      return getNpcListFieldBuilder().getBuilder(index);
     }
 
     public NpcOrBuilder getNpcListOrBuilder(int index)
     {
       if (this.npcListBuilder_ == null)
         return (NpcOrBuilder)this.npcList_.get(index);
-      return (NpcOrBuilder)this.npcListBuilder_.getMessageOrBuilder(index);
+      return this.npcListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends NpcOrBuilder> getNpcListOrBuilderList()
@@ -1579,12 +1579,12 @@ public final class Lineup
     {
       // Appends a default Npc and returns its builder; edits made on it show up in later builds of
       // this Lineup.
-      return (Npc.Builder)getNpcListFieldBuilder().addBuilder(Npc.getDefaultInstance());
+      return getNpcListFieldBuilder().addBuilder(Npc.getDefaultInstance());
     }
 
     public Npc.Builder addNpcListBuilder(int index)
     {
-      return (Npc.Builder)getNpcListFieldBuilder().addBuilder(index, Npc.getDefaultInstance());
+      return getNpcListFieldBuilder().addBuilder(index, Npc.getDefaultInstance());
     }
 
     public List<Npc.Builder> getNpcListBuilderList()
@@ -1633,8 +1633,8 @@ public final class Lineup
     public Magic getMagicList(int index)
     {
       if (this.magicListBuilder_ == null)
-        return (Magic)this.magicList_.get(index);
-      return (Magic)this.magicListBuilder_.getMessage(index);
+        return this.magicList_.get(index);
+      return this.magicListBuilder_.getMessage(index);
     }
 
     public Builder setMagicList(int index, Magic value)
@@ -1780,14 +1780,14 @@ public final class Lineup
 
     public Magic.Builder getMagicListBuilder(int index)
     {
-      return (Magic.Builder)getMagicListFieldBuilder().getBuilder(index);
+      return getMagicListFieldBuilder().getBuilder(index);
     }
 
     public MagicOrBuilder getMagicListOrBuilder(int index)
     {
       if (this.magicListBuilder_ == null)
         return (MagicOrBuilder)this.magicList_.get(index);
-      return (MagicOrBuilder)this.magicListBuilder_.getMessageOrBuilder(index);
+      return this.magicListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends MagicOrBuilder> getMagicListOrBuilderList()
@@ -1799,12 +1799,12 @@ public final class Lineup
 
     public Magic.Builder addMagicListBuilder()
     {
-      return (Magic.Builder)getMagicListFieldBuilder().addBuilder(Magic.getDefaultInstance());
+      return getMagicListFieldBuilder().addBuilder(Magic.getDefaultInstance());
     }
 
     public Magic.Builder addMagicListBuilder(int index)
     {
-      return (Magic.Builder)getMagicListFieldBuilder().addBuilder(index, Magic.getDefaultInstance());
+      return getMagicListFieldBuilder().addBuilder(index, Magic.getDefaultInstance());
     }
 
     public List<Magic.Builder> getMagicListBuilderList()
@@ -1850,8 +1850,8 @@ public final class Lineup
     public Equip getEquipList(int index)
     {
       if (this.equipListBuilder_ == null)
-        return (Equip)this.equipList_.get(index);
-      return (Equip)this.equipListBuilder_.getMessage(index);
+        return this.equipList_.get(index);
+      return this.equipListBuilder_.getMessage(index);
     }
 
     public Builder setEquipList(int index, Equip value)
@@ -1997,14 +1997,14 @@ public final class Lineup
 
     public Equip.Builder getEquipListBuilder(int index)
     {
-      return (Equip.Builder)getEquipListFieldBuilder().getBuilder(index);
+      return getEquipListFieldBuilder().getBuilder(index);
     }
 
     public EquipOrBuilder getEquipListOrBuilder(int index)
     {
       if (this.equipListBuilder_ == null)
         return (EquipOrBuilder)this.equipList_.get(index);
-      return (EquipOrBuilder)this.equipListBuilder_.getMessageOrBuilder(index);
+      return this.equipListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends EquipOrBuilder> getEquipListOrBuilderList()
@@ -2016,12 +2016,12 @@ public final class Lineup
 
     public Equip.Builder addEquipListBuilder()
     {
-      return (Equip.Builder)getEquipListFieldBuilder().addBuilder(Equip.getDefaultInstance());
+      return getEquipListFieldBuilder().addBuilder(Equip.getDefaultInstance());
     }
 
     public Equip.Builder addEquipListBuilder(int index)
     {
-      return (Equip.Builder)getEquipListFieldBuilder().addBuilder(index, Equip.getDefaultInstance());
+      return getEquipListFieldBuilder().addBuilder(index, Equip.getDefaultInstance());
     }
 
     public List<Equip.Builder> getEquipListBuilderList()
@@ -2065,8 +2065,8 @@ public final class Lineup
     public Horse getHorseList(int index)
     {
       if (this.horseListBuilder_ == null)
-        return (Horse)this.horseList_.get(index);
-      return (Horse)this.horseListBuilder_.getMessage(index);
+        return this.horseList_.get(index);
+      return this.horseListBuilder_.getMessage(index);
     }
 
     public Builder setHorseList(int index, Horse value)
@@ -2212,14 +2212,14 @@ public final class Lineup
 
     public Horse.Builder getHorseListBuilder(int index)
     {
-      return (Horse.Builder)getHorseListFieldBuilder().getBuilder(index);
+      return getHorseListFieldBuilder().getBuilder(index);
     }
 
     public HorseOrBuilder getHorseListOrBuilder(int index)
     {
       if (this.horseListBuilder_ == null)
         return (HorseOrBuilder)this.horseList_.get(index);
-      return (HorseOrBuilder)this.horseListBuilder_.getMessageOrBuilder(index);
+      return this.horseListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends HorseOrBuilder> getHorseListOrBuilderList()
@@ -2231,12 +2231,12 @@ public final class Lineup
 
     public Horse.Builder addHorseListBuilder()
     {
-      return (Horse.Builder)getHorseListFieldBuilder().addBuilder(Horse.getDefaultInstance());
+      return getHorseListFieldBuilder().addBuilder(Horse.getDefaultInstance());
     }
 
     public Horse.Builder addHorseListBuilder(int index)
     {
-      return (Horse.Builder)getHorseListFieldBuilder().addBuilder(index, Horse.getDefaultInstance());
+      return getHorseListFieldBuilder().addBuilder(index, Horse.getDefaultInstance());
     }
 
     public List<Horse.Builder> getHorseListBuilderList()
@@ -2263,7 +2263,7 @@ public final class Lineup
     {
       if (this.meritTrackDataBuilder_ == null)
         return this.meritTrackData_;
-      return (MeritTrackData)this.meritTrackDataBuilder_.getMessage();
+      return this.meritTrackDataBuilder_.getMessage();
     }
 
     public Builder setMeritTrackData(MeritTrackData value)
@@ -2344,13 +2344,13 @@ public final class Lineup
       // so a default MeritTrackData will be serialized.
       this.bitField0_ |= 16;
       onChanged();
-      return (MeritTrackData.Builder)getMeritTrackDataFieldBuilder().getBuilder();
+      return getMeritTrackDataFieldBuilder().getBuilder();
     }
 
     public MeritTrackDataOrBuilder getMeritTrackDataOrBuilder()
     {
       if (this.meritTrackDataBuilder_ != null)
-        return (MeritTrackDataOrBuilder)this.meritTrackDataBuilder_.getMessageOrBuilder();
+        return this.meritTrackDataBuilder_.getMessageOrBuilder();
       return this.meritTrackData_;
     }
 
@@ -2375,7 +2375,7 @@ public final class Lineup
     {
       if (this.godShipDataBuilder_ == null)
         return this.godShipData_;
-      return (GodShipData)this.godShipDataBuilder_.getMessage();
+      return this.godShipDataBuilder_.getMessage();
     }
 
     public Builder setGodShipData(GodShipData value)
@@ -2451,13 +2451,13 @@ public final class Lineup
       // 0x20.
       this.bitField0_ |= 32;
       onChanged();
-      return (GodShipData.Builder)getGodShipDataFieldBuilder().getBuilder();
+      return getGodShipDataFieldBuilder().getBuilder();
     }
 
     public GodShipDataOrBuilder getGodShipDataOrBuilder()
     {
       if (this.godShipDataBuilder_ != null)
-        return (GodShipDataOrBuilder)this.godShipDataBuilder_.getMessageOrBuilder();
+        return this.godShipDataBuilder_.getMessageOrBuilder();
       return this.godShipData_;
     }
 
@@ -2499,8 +2499,8 @@ public final class Lineup
     public ShenShouInfo getShenShouList(int index)
     {
       if (this.shenShouListBuilder_ == null)
-        return (ShenShouInfo)this.shenShouList_.get(index);
-      return (ShenShouInfo)this.shenShouListBuilder_.getMessage(index);
+        return this.shenShouList_.get(index);
+      return this.shenShouListBuilder_.getMessage(index);
     }
 
     public Builder setShenShouList(int index, ShenShouInfo value)
@@ -2646,14 +2646,14 @@ public final class Lineup
 
     public ShenShouInfo.Builder getShenShouListBuilder(int index)
     {
-      return (ShenShouInfo.Builder)getShenShouListFieldBuilder().getBuilder(index);
+      return getShenShouListFieldBuilder().getBuilder(index);
     }
 
     public ShenShouInfoOrBuilder getShenShouListOrBuilder(int index)
     {
       if (this.shenShouListBuilder_ == null)
         return (ShenShouInfoOrBuilder)this.shenShouList_.get(index);
-      return (ShenShouInfoOrBuilder)this.shenShouListBuilder_.getMessageOrBuilder(index);
+      return this.shenShouListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends ShenShouInfoOrBuilder> getShenShouListOrBuilderList()
@@ -2665,12 +2665,12 @@ public final class Lineup
 
     public ShenShouInfo.Builder addShenShouListBuilder()
     {
-      return (ShenShouInfo.Builder)getShenShouListFieldBuilder().addBuilder(ShenShouInfo.getDefaultInstance());
+      return getShenShouListFieldBuilder().addBuilder(ShenShouInfo.getDefaultInstance());
     }
 
     public ShenShouInfo.Builder addShenShouListBuilder(int index)
     {
-      return (ShenShouInfo.Builder)getShenShouListFieldBuilder().addBuilder(index, ShenShouInfo.getDefaultInstance());
+      return getShenShouListFieldBuilder().addBuilder(index, ShenShouInfo.getDefaultInstance());
     }
 
     public List<ShenShouInfo.Builder> getShenShouListBuilderList()
@@ -2743,8 +2743,8 @@ public final class Lineup
     public SwornDTO getSworn(int index)
     {
       if (this.swornBuilder_ == null)
-        return (SwornDTO)this.sworn_.get(index);
-      return (SwornDTO)this.swornBuilder_.getMessage(index);
+        return this.sworn_.get(index);
+      return this.swornBuilder_.getMessage(index);
     }
 
     public Builder setSworn(int index, SwornDTO value)
@@ -2890,14 +2890,14 @@ public final class Lineup
 
     public SwornDTO.Builder getSwornBuilder(int index)
     {
-      return (SwornDTO.Builder)getSwornFieldBuilder().getBuilder(index);
+      return getSwornFieldBuilder().getBuilder(index);
     }
 
     public SwornDTOOrBuilder getSwornOrBuilder(int index)
     {
       if (this.swornBuilder_ == null)
         return (SwornDTOOrBuilder)this.sworn_.get(index);
-      return (SwornDTOOrBuilder)this.swornBuilder_.getMessageOrBuilder(index);
+      return this.swornBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends SwornDTOOrBuilder> getSwornOrBuilderList()
@@ -2909,12 +2909,12 @@ public final class Lineup
 
     public SwornDTO.Builder addSwornBuilder()
     {
-      return (SwornDTO.Builder)getSwornFieldBuilder().addBuilder(SwornDTO.getDefaultInstance());
+      return getSwornFieldBuilder().addBuilder(SwornDTO.getDefaultInstance());
     }
 
     public SwornDTO.Builder addSwornBuilder(int index)
     {
-      return (SwornDTO.Builder)getSwornFieldBuilder().addBuilder(index, SwornDTO.getDefaultInstance());
+      return getSwornFieldBuilder().addBuilder(index, SwornDTO.getDefaultInstance());
     }
 
     public List<SwornDTO.Builder> getSwornBuilderList()
@@ -2960,8 +2960,8 @@ public final class Lineup
     public Fantasy getFantasyList(int index)
     {
       if (this.fantasyListBuilder_ == null)
-        return (Fantasy)this.fantasyList_.get(index);
-      return (Fantasy)this.fantasyListBuilder_.getMessage(index);
+        return this.fantasyList_.get(index);
+      return this.fantasyListBuilder_.getMessage(index);
     }
 
     public Builder setFantasyList(int index, Fantasy value)
@@ -3107,14 +3107,14 @@ public final class Lineup
 
     public Fantasy.Builder getFantasyListBuilder(int index)
     {
-      return (Fantasy.Builder)getFantasyListFieldBuilder().getBuilder(index);
+      return getFantasyListFieldBuilder().getBuilder(index);
     }
 
     public FantasyOrBuilder getFantasyListOrBuilder(int index)
     {
       if (this.fantasyListBuilder_ == null)
         return (FantasyOrBuilder)this.fantasyList_.get(index);
-      return (FantasyOrBuilder)this.fantasyListBuilder_.getMessageOrBuilder(index);
+      return this.fantasyListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends FantasyOrBuilder> getFantasyListOrBuilderList()
@@ -3126,12 +3126,12 @@ public final class Lineup
 
     public Fantasy.Builder addFantasyListBuilder()
     {
-      return (Fantasy.Builder)getFantasyListFieldBuilder().addBuilder(Fantasy.getDefaultInstance());
+      return getFantasyListFieldBuilder().addBuilder(Fantasy.getDefaultInstance());
     }
 
     public Fantasy.Builder addFantasyListBuilder(int index)
     {
-      return (Fantasy.Builder)getFantasyListFieldBuilder().addBuilder(index, Fantasy.getDefaultInstance());
+      return getFantasyListFieldBuilder().addBuilder(index, Fantasy.getDefaultInstance());
     }
 
     public List<Fantasy.Builder> getFantasyListBuilderList()

@@ -1299,7 +1299,7 @@ public final class LiudaoStatus extends
             if (chooseBuffBuilder_ == null) {
                 result.chooseBuff_ = chooseBuff_;
             } else {
-                result.chooseBuff_ = (LiudaoBuff) chooseBuffBuilder_.build();
+                result.chooseBuff_ = chooseBuffBuilder_.build();
             }
             if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
                 to_bitField0_ |= 0x00000400;

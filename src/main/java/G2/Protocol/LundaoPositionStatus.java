@@ -108,7 +108,7 @@ public final class LundaoPositionStatus extends GeneratedMessage
 						if ((bitField0_ & 2) == 2) {
 							subBuilder = player_.toBuilder();
 						}
-						player_ = (OtherPlayer) input.readMessage(
+						player_ = input.readMessage(
 								OtherPlayer.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(player_);
@@ -297,48 +297,48 @@ public final class LundaoPositionStatus extends GeneratedMessage
 	}
 	public static LundaoPositionStatus parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return (LundaoPositionStatus) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 	public static LundaoPositionStatus parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (LundaoPositionStatus) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static LundaoPositionStatus parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return (LundaoPositionStatus) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 	public static LundaoPositionStatus parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (LundaoPositionStatus) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static LundaoPositionStatus parseFrom(InputStream input)
 			throws IOException {
-		return (LundaoPositionStatus) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 	public static LundaoPositionStatus parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (LundaoPositionStatus) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static LundaoPositionStatus parseDelimitedFrom(
 			InputStream input) throws IOException {
-		return (LundaoPositionStatus) PARSER.parseDelimitedFrom(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static LundaoPositionStatus parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (LundaoPositionStatus) PARSER.parseDelimitedFrom(input,
+		return PARSER.parseDelimitedFrom(input,
 				extensionRegistry);
 	}
 	public static LundaoPositionStatus parseFrom(CodedInputStream input)
 			throws IOException {
-		return (LundaoPositionStatus) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 	public static LundaoPositionStatus parseFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (LundaoPositionStatus) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static LundaoPositionStatus.Builder newBuilder() {
@@ -475,7 +475,7 @@ public final class LundaoPositionStatus extends GeneratedMessage
 			if (playerBuilder_ == null) {
 				result.player_ = player_;
 			} else {
-				result.player_ = (OtherPlayer) playerBuilder_
+				result.player_ = playerBuilder_
 						.build();
 			}
 
@@ -560,7 +560,7 @@ public final class LundaoPositionStatus extends GeneratedMessage
 			try {
 				// On a parse error, whatever was read is merged in the finally block before the
 				// exception is rethrown.
-				parsedMessage = (LundaoPositionStatus) PARSER.parsePartialFrom(input,
+				parsedMessage = PARSER.parsePartialFrom(input,
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (LundaoPositionStatus) e
@@ -599,7 +599,7 @@ public final class LundaoPositionStatus extends GeneratedMessage
 			return (bitField0_ & 2) == 2;
 		}
 		public OtherPlayer getPlayer() {
-			return playerBuilder_ == null ? player_ : (OtherPlayer) playerBuilder_.getMessage();
+			return playerBuilder_ == null ? player_ : playerBuilder_.getMessage();
 		}
 		public LundaoPositionStatus.Builder setPlayer(OtherPlayer value) {
 			if (playerBuilder_ == null) {
@@ -670,12 +670,12 @@ public final class LundaoPositionStatus extends GeneratedMessage
 		public OtherPlayer.Builder getPlayerBuilder() {
 			bitField0_ |= 2;
 			onChanged();
-			return (OtherPlayer.Builder) this
+			return this
 					.getPlayerFieldBuilder().getBuilder();
 		}
 		public OtherPlayerOrBuilder getPlayerOrBuilder() {
 			return playerBuilder_ != null
-					? (OtherPlayerOrBuilder) playerBuilder_
+					? playerBuilder_
 							.getMessageOrBuilder()
 					: player_;
 		}

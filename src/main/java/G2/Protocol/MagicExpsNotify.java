@@ -230,43 +230,43 @@ public final class MagicExpsNotify extends GeneratedMessage implements MagicExps
    }
 
    public static MagicExpsNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MagicExpsNotify)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MagicExpsNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MagicExpsNotify)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MagicExpsNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MagicExpsNotify)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MagicExpsNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MagicExpsNotify)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MagicExpsNotify parseFrom(InputStream input) throws IOException {
-      return (MagicExpsNotify)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static MagicExpsNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MagicExpsNotify)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static MagicExpsNotify parseDelimitedFrom(InputStream input) throws IOException {
-      return (MagicExpsNotify)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static MagicExpsNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MagicExpsNotify)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static MagicExpsNotify parseFrom(CodedInputStream input) throws IOException {
-      return (MagicExpsNotify)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static MagicExpsNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MagicExpsNotify)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -461,7 +461,7 @@ public final class MagicExpsNotify extends GeneratedMessage implements MagicExps
          MagicExpsNotify parsedMessage = null;
 
          try {
-            parsedMessage = (MagicExpsNotify)MagicExpsNotify.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = MagicExpsNotify.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (MagicExpsNotify)e.getUnfinishedMessage();
             throw e;
@@ -494,7 +494,7 @@ public final class MagicExpsNotify extends GeneratedMessage implements MagicExps
       }
 
       public MagicExpDTO getMagicExps(int index) {
-         return this.magicExpsBuilder_ == null ? this.magicExps_.get(index) : (MagicExpDTO)this.magicExpsBuilder_.getMessage(index);
+         return this.magicExpsBuilder_ == null ? this.magicExps_.get(index) : this.magicExpsBuilder_.getMessage(index);
       }
 
       public Builder setMagicExps(int index, MagicExpDTO value) {
@@ -627,11 +627,11 @@ public final class MagicExpsNotify extends GeneratedMessage implements MagicExps
        * magicExpsBuilder_.
        */
       public MagicExpDTO.Builder getMagicExpsBuilder(int index) {
-         return (MagicExpDTO.Builder)this.getMagicExpsFieldBuilder().getBuilder(index);
+         return this.getMagicExpsFieldBuilder().getBuilder(index);
       }
 
       public MagicExpDTOOrBuilder getMagicExpsOrBuilder(int index) {
-         return this.magicExpsBuilder_ == null ? this.magicExps_.get(index) : (MagicExpDTOOrBuilder)this.magicExpsBuilder_.getMessageOrBuilder(index);
+         return this.magicExpsBuilder_ == null ? this.magicExps_.get(index) : this.magicExpsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends MagicExpDTOOrBuilder> getMagicExpsOrBuilderList() {
@@ -639,11 +639,11 @@ public final class MagicExpsNotify extends GeneratedMessage implements MagicExps
       }
 
       public MagicExpDTO.Builder addMagicExpsBuilder() {
-         return (MagicExpDTO.Builder)this.getMagicExpsFieldBuilder().addBuilder(MagicExpDTO.getDefaultInstance());
+         return this.getMagicExpsFieldBuilder().addBuilder(MagicExpDTO.getDefaultInstance());
       }
 
       public MagicExpDTO.Builder addMagicExpsBuilder(int index) {
-         return (MagicExpDTO.Builder)this.getMagicExpsFieldBuilder().addBuilder(index, MagicExpDTO.getDefaultInstance());
+         return this.getMagicExpsFieldBuilder().addBuilder(index, MagicExpDTO.getDefaultInstance());
       }
 
       public List<MagicExpDTO.Builder> getMagicExpsBuilderList() {

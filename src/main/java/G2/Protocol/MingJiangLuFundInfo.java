@@ -184,7 +184,7 @@ public final class MingJiangLuFundInfo extends GeneratedMessage implements MingJ
     * Throws IndexOutOfBoundsException when index is outside 0..count-1.
     */
    public int getPickedIds(int index) {
-      return (Integer)this.pickedIds_.get(index);
+      return this.pickedIds_.get(index);
    }
 
    private void initFields() {
@@ -214,7 +214,7 @@ public final class MingJiangLuFundInfo extends GeneratedMessage implements MingJ
       // Elements are written unpacked, one tag each, even though the parser also accepts the
       // packed form.
       for(int i = 0; i < this.pickedIds_.size(); ++i) {
-         output.writeInt32(2, (Integer)this.pickedIds_.get(i));
+         output.writeInt32(2, this.pickedIds_.get(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -234,7 +234,7 @@ public final class MingJiangLuFundInfo extends GeneratedMessage implements MingJ
 
          int i;
          for(i = 0; i < this.pickedIds_.size(); ++i) {
-            dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.pickedIds_.get(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.pickedIds_.get(i));
          }
 
          size += dataSize;
@@ -253,43 +253,43 @@ public final class MingJiangLuFundInfo extends GeneratedMessage implements MingJ
    }
 
    public static MingJiangLuFundInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MingJiangLuFundInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MingJiangLuFundInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MingJiangLuFundInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MingJiangLuFundInfo parseFrom(InputStream input) throws IOException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static MingJiangLuFundInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static MingJiangLuFundInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (MingJiangLuFundInfo)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static MingJiangLuFundInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MingJiangLuFundInfo)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static MingJiangLuFundInfo parseFrom(CodedInputStream input) throws IOException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static MingJiangLuFundInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MingJiangLuFundInfo)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -449,7 +449,7 @@ public final class MingJiangLuFundInfo extends GeneratedMessage implements MingJ
          MingJiangLuFundInfo parsedMessage = null;
 
          try {
-            parsedMessage = (MingJiangLuFundInfo)MingJiangLuFundInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = MingJiangLuFundInfo.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // The partial message is merged in the finally block before the exception propagates.
             parsedMessage = (MingJiangLuFundInfo)e.getUnfinishedMessage();
@@ -508,7 +508,7 @@ public final class MingJiangLuFundInfo extends GeneratedMessage implements MingJ
       }
 
       public int getPickedIds(int index) {
-         return (Integer)this.pickedIds_.get(index);
+         return this.pickedIds_.get(index);
       }
 
       public Builder setPickedIds(int index, int value) {

@@ -237,7 +237,7 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
   }
 
   public Award getPreview(int paramInt) {
-    return (Award)this.preview_.get(paramInt);
+    return this.preview_.get(paramInt);
   }
 
   public AwardOrBuilder getPreviewOrBuilder(int paramInt) {
@@ -373,43 +373,43 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
   public static MonthVipStatus parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (MonthVipStatus)PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
   public static MonthVipStatus parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (MonthVipStatus)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static MonthVipStatus parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return (MonthVipStatus)PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static MonthVipStatus parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (MonthVipStatus)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static MonthVipStatus parseFrom(InputStream paramInputStream) throws IOException {
-    return (MonthVipStatus)PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static MonthVipStatus parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (MonthVipStatus)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static MonthVipStatus parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-    return (MonthVipStatus)PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static MonthVipStatus parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (MonthVipStatus)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static MonthVipStatus parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return (MonthVipStatus)PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static MonthVipStatus parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (MonthVipStatus)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static Builder newBuilder() {
@@ -687,7 +687,7 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
     public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
       MonthVipStatus localMonthVipStatus = null;
       try {
-        localMonthVipStatus = (MonthVipStatus)MonthVipStatus.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        localMonthVipStatus = MonthVipStatus.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
       } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
         // On a parse error, the partly read message is still merged into this builder before the
         // exception is rethrown, so fields read before the error are kept.
@@ -838,9 +838,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
 
     public Award getPreview(int paramInt) {
       if (this.previewBuilder_ == null) {
-        return (Award)this.preview_.get(paramInt);
+        return this.preview_.get(paramInt);
       }
-      return (Award)this.previewBuilder_.getMessage(paramInt);
+      return this.previewBuilder_.getMessage(paramInt);
     }
 
     public Builder setPreview(int paramInt, Award paramAward) {
@@ -966,14 +966,14 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
     public Award.Builder getPreviewBuilder(int paramInt) {
       // Also switches to field-builder mode; edits through the returned builder show up in the
       // next build.
-      return (Award.Builder)getPreviewFieldBuilder().getBuilder(paramInt);
+      return getPreviewFieldBuilder().getBuilder(paramInt);
     }
 
     public AwardOrBuilder getPreviewOrBuilder(int paramInt) {
       if (this.previewBuilder_ == null) {
         return (AwardOrBuilder)this.preview_.get(paramInt);
       }
-      return (AwardOrBuilder)this.previewBuilder_.getMessageOrBuilder(paramInt);
+      return this.previewBuilder_.getMessageOrBuilder(paramInt);
     }
 
     public List<? extends AwardOrBuilder> getPreviewOrBuilderList() {
@@ -986,11 +986,11 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
     public Award.Builder addPreviewBuilder() {
       // Switches the builder to field-builder mode and appends a default Award whose builder is
       // returned for editing.
-      return (Award.Builder)getPreviewFieldBuilder().addBuilder(Award.getDefaultInstance());
+      return getPreviewFieldBuilder().addBuilder(Award.getDefaultInstance());
     }
 
     public Award.Builder addPreviewBuilder(int paramInt) {
-      return (Award.Builder)getPreviewFieldBuilder().addBuilder(paramInt, Award.getDefaultInstance());
+      return getPreviewFieldBuilder().addBuilder(paramInt, Award.getDefaultInstance());
     }
 
     public List<Award.Builder> getPreviewBuilderList() {

@@ -378,43 +378,43 @@ public final class NDGoldEggDTO extends GeneratedMessage implements NDGoldEggDTO
    }
 
    public static NDGoldEggDTO parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (NDGoldEggDTO)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static NDGoldEggDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NDGoldEggDTO)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static NDGoldEggDTO parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (NDGoldEggDTO)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static NDGoldEggDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NDGoldEggDTO)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static NDGoldEggDTO parseFrom(InputStream input) throws IOException {
-      return (NDGoldEggDTO)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static NDGoldEggDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NDGoldEggDTO)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static NDGoldEggDTO parseDelimitedFrom(InputStream input) throws IOException {
-      return (NDGoldEggDTO)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static NDGoldEggDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NDGoldEggDTO)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static NDGoldEggDTO parseFrom(CodedInputStream input) throws IOException {
-      return (NDGoldEggDTO)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static NDGoldEggDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NDGoldEggDTO)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static NDGoldEggDTO.Builder newBuilder() {
@@ -655,43 +655,43 @@ public final class NDGoldEggDTO extends GeneratedMessage implements NDGoldEggDTO
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(InputStream input) throws IOException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(input);
+         return PARSER.parseFrom(input);
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(input, extensionRegistry);
+         return PARSER.parseFrom(input, extensionRegistry);
       }
 
       public static NDGoldEggDTO.GoldEgg parseDelimitedFrom(InputStream input) throws IOException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseDelimitedFrom(input);
+         return PARSER.parseDelimitedFrom(input);
       }
 
       public static NDGoldEggDTO.GoldEgg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseDelimitedFrom(input, extensionRegistry);
+         return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(CodedInputStream input) throws IOException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(input);
+         return PARSER.parseFrom(input);
       }
 
       public static NDGoldEggDTO.GoldEgg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (NDGoldEggDTO.GoldEgg)PARSER.parseFrom(input, extensionRegistry);
+         return PARSER.parseFrom(input, extensionRegistry);
       }
 
       public static NDGoldEggDTO.GoldEgg.Builder newBuilder() {
@@ -848,7 +848,7 @@ public final class NDGoldEggDTO extends GeneratedMessage implements NDGoldEggDTO
             NDGoldEggDTO.GoldEgg parsedMessage = null;
 
             try {
-               parsedMessage = (NDGoldEggDTO.GoldEgg)NDGoldEggDTO.GoldEgg.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = NDGoldEggDTO.GoldEgg.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (NDGoldEggDTO.GoldEgg)e.getUnfinishedMessage();
                throw e;
@@ -1202,7 +1202,7 @@ public final class NDGoldEggDTO extends GeneratedMessage implements NDGoldEggDTO
          NDGoldEggDTO parsedMessage = null;
 
          try {
-            parsedMessage = (NDGoldEggDTO)NDGoldEggDTO.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = NDGoldEggDTO.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // The partial message from the exception is merged in the finally block before the
             // exception propagates.
@@ -1241,7 +1241,7 @@ public final class NDGoldEggDTO extends GeneratedMessage implements NDGoldEggDTO
       }
 
       public NDGoldEggDTO.GoldEgg getEggs(int index) {
-         return this.eggsBuilder_ == null ? this.eggs_.get(index) : (NDGoldEggDTO.GoldEgg)this.eggsBuilder_.getMessage(index);
+         return this.eggsBuilder_ == null ? this.eggs_.get(index) : this.eggsBuilder_.getMessage(index);
       }
 
       public NDGoldEggDTO.Builder setEggs(int index, NDGoldEggDTO.GoldEgg value) {
@@ -1376,11 +1376,11 @@ public final class NDGoldEggDTO extends GeneratedMessage implements NDGoldEggDTO
        * mergeFrom with an empty field builder switches it back.
        */
       public NDGoldEggDTO.GoldEgg.Builder getEggsBuilder(int index) {
-         return (NDGoldEggDTO.GoldEgg.Builder)this.getEggsFieldBuilder().getBuilder(index);
+         return this.getEggsFieldBuilder().getBuilder(index);
       }
 
       public NDGoldEggDTO.GoldEggOrBuilder getEggsOrBuilder(int index) {
-         return this.eggsBuilder_ == null ? this.eggs_.get(index) : (NDGoldEggDTO.GoldEggOrBuilder)this.eggsBuilder_.getMessageOrBuilder(index);
+         return this.eggsBuilder_ == null ? this.eggs_.get(index) : this.eggsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends NDGoldEggDTO.GoldEggOrBuilder> getEggsOrBuilderList() {
@@ -1388,11 +1388,11 @@ public final class NDGoldEggDTO extends GeneratedMessage implements NDGoldEggDTO
       }
 
       public NDGoldEggDTO.GoldEgg.Builder addEggsBuilder() {
-         return (NDGoldEggDTO.GoldEgg.Builder)this.getEggsFieldBuilder().addBuilder(NDGoldEggDTO.GoldEgg.getDefaultInstance());
+         return this.getEggsFieldBuilder().addBuilder(NDGoldEggDTO.GoldEgg.getDefaultInstance());
       }
 
       public NDGoldEggDTO.GoldEgg.Builder addEggsBuilder(int index) {
-         return (NDGoldEggDTO.GoldEgg.Builder)this.getEggsFieldBuilder().addBuilder(index, NDGoldEggDTO.GoldEgg.getDefaultInstance());
+         return this.getEggsFieldBuilder().addBuilder(index, NDGoldEggDTO.GoldEgg.getDefaultInstance());
       }
 
       public List<NDGoldEggDTO.GoldEgg.Builder> getEggsBuilderList() {

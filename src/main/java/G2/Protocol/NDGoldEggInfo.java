@@ -336,61 +336,61 @@ public final class NDGoldEggInfo extends GeneratedMessage
   public static NDGoldEggInfo parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static NDGoldEggInfo parseFrom(ByteString data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(data, registry);
+    return PARSER.parseFrom(data, registry);
   }
 
   public static NDGoldEggInfo parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static NDGoldEggInfo parseFrom(byte[] data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(data, registry);
+    return PARSER.parseFrom(data, registry);
   }
 
   public static NDGoldEggInfo parseFrom(InputStream input)
     throws IOException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static NDGoldEggInfo parseFrom(InputStream input, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(input, registry);
+    return PARSER.parseFrom(input, registry);
   }
 
   public static NDGoldEggInfo parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (NDGoldEggInfo)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static NDGoldEggInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (NDGoldEggInfo)PARSER.parseDelimitedFrom(input, registry);
+    return PARSER.parseDelimitedFrom(input, registry);
   }
 
   public static NDGoldEggInfo parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static NDGoldEggInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (NDGoldEggInfo)PARSER.parseFrom(input, registry);
+    return PARSER.parseFrom(input, registry);
   }
 
   public static Builder newBuilder()
@@ -665,7 +665,7 @@ public final class NDGoldEggInfo extends GeneratedMessage
       NDGoldEggInfo parsed = null;
       try
       {
-        parsed = (NDGoldEggInfo)NDGoldEggInfo.PARSER.parsePartialFrom(input, registry);
+        parsed = NDGoldEggInfo.PARSER.parsePartialFrom(input, registry);
       }
       catch (InvalidProtocolBufferException e)
       {
@@ -715,7 +715,7 @@ public final class NDGoldEggInfo extends GeneratedMessage
     {
       if (this.eggsBuilder_ == null)
         return this.eggs_.get(index);
-      return (NDGoldEggInfo.GoldEgg)this.eggsBuilder_.getMessage(index);
+      return this.eggsBuilder_.getMessage(index);
     }
 
     public Builder setEggs(int index, NDGoldEggInfo.GoldEgg value)
@@ -865,14 +865,14 @@ public final class NDGoldEggInfo extends GeneratedMessage
      */
     public NDGoldEggInfo.GoldEgg.Builder getEggsBuilder(int index)
     {
-      return (NDGoldEggInfo.GoldEgg.Builder)getEggsFieldBuilder().getBuilder(index);
+      return getEggsFieldBuilder().getBuilder(index);
     }
 
     public NDGoldEggInfo.GoldEggOrBuilder getEggsOrBuilder(int index)
     {
       if (this.eggsBuilder_ == null)
         return this.eggs_.get(index);
-      return (NDGoldEggInfo.GoldEggOrBuilder)this.eggsBuilder_.getMessageOrBuilder(index);
+      return this.eggsBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends NDGoldEggInfo.GoldEggOrBuilder> getEggsOrBuilderList()
@@ -884,12 +884,12 @@ public final class NDGoldEggInfo extends GeneratedMessage
 
     public NDGoldEggInfo.GoldEgg.Builder addEggsBuilder()
     {
-      return (NDGoldEggInfo.GoldEgg.Builder)getEggsFieldBuilder().addBuilder(NDGoldEggInfo.GoldEgg.getDefaultInstance());
+      return getEggsFieldBuilder().addBuilder(NDGoldEggInfo.GoldEgg.getDefaultInstance());
     }
 
     public NDGoldEggInfo.GoldEgg.Builder addEggsBuilder(int index)
     {
-      return (NDGoldEggInfo.GoldEgg.Builder)getEggsFieldBuilder().addBuilder(index, NDGoldEggInfo.GoldEgg.getDefaultInstance());
+      return getEggsFieldBuilder().addBuilder(index, NDGoldEggInfo.GoldEgg.getDefaultInstance());
     }
 
     public List<NDGoldEggInfo.GoldEgg.Builder> getEggsBuilderList()
@@ -1249,61 +1249,61 @@ public final class NDGoldEggInfo extends GeneratedMessage
     public static GoldEgg parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return (GoldEgg)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static GoldEgg parseFrom(ByteString data, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException
     {
-      return (GoldEgg)PARSER.parseFrom(data, registry);
+      return PARSER.parseFrom(data, registry);
     }
 
     public static GoldEgg parseFrom(byte[] data)
       throws InvalidProtocolBufferException
     {
-      return (GoldEgg)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static GoldEgg parseFrom(byte[] data, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException
     {
-      return (GoldEgg)PARSER.parseFrom(data, registry);
+      return PARSER.parseFrom(data, registry);
     }
 
     public static GoldEgg parseFrom(InputStream input)
       throws IOException
     {
-      return (GoldEgg)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static GoldEgg parseFrom(InputStream input, ExtensionRegistryLite registry)
       throws IOException
     {
-      return (GoldEgg)PARSER.parseFrom(input, registry);
+      return PARSER.parseFrom(input, registry);
     }
 
     public static GoldEgg parseDelimitedFrom(InputStream input)
       throws IOException
     {
-      return (GoldEgg)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static GoldEgg parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
       throws IOException
     {
-      return (GoldEgg)PARSER.parseDelimitedFrom(input, registry);
+      return PARSER.parseDelimitedFrom(input, registry);
     }
 
     public static GoldEgg parseFrom(CodedInputStream input)
       throws IOException
     {
-      return (GoldEgg)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static GoldEgg parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
       throws IOException
     {
-      return (GoldEgg)PARSER.parseFrom(input, registry);
+      return PARSER.parseFrom(input, registry);
     }
 
     public static Builder newBuilder()
@@ -1464,7 +1464,7 @@ public final class NDGoldEggInfo extends GeneratedMessage
         NDGoldEggInfo.GoldEgg parsed = null;
         try
         {
-          parsed = (NDGoldEggInfo.GoldEgg)NDGoldEggInfo.GoldEgg.PARSER.parsePartialFrom(input, registry);
+          parsed = NDGoldEggInfo.GoldEgg.PARSER.parsePartialFrom(input, registry);
         }
         catch (InvalidProtocolBufferException e)
         {

@@ -138,7 +138,7 @@ public final class OnlineAward
           if ((this.bitField0_ & 0x2) == 2) {
             subBuilder = this.curOnlineInfo_.toBuilder();
           }
-          this.curOnlineInfo_ = ((OnlineInfo)input.readMessage(OnlineInfo.PARSER, extensionRegistry));
+          this.curOnlineInfo_ = input.readMessage(OnlineInfo.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
             subBuilder.mergeFrom(this.curOnlineInfo_);
@@ -221,7 +221,7 @@ public final class OnlineAward
   
   public Award getAwardList(int index)
   {
-    return (Award)this.awardList_.get(index);
+    return this.awardList_.get(index);
   }
   
   public AwardOrBuilder getAwardListOrBuilder(int index)
@@ -317,61 +317,61 @@ public final class OnlineAward
   public static OnlineAward parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (OnlineAward)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static OnlineAward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (OnlineAward)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static OnlineAward parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (OnlineAward)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static OnlineAward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (OnlineAward)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static OnlineAward parseFrom(InputStream input)
     throws IOException
   {
-    return (OnlineAward)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static OnlineAward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (OnlineAward)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static OnlineAward parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (OnlineAward)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static OnlineAward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (OnlineAward)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static OnlineAward parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (OnlineAward)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static OnlineAward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (OnlineAward)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static Builder newBuilder()
@@ -538,7 +538,7 @@ public final class OnlineAward
       if (this.curOnlineInfoBuilder_ == null) {
         result.curOnlineInfo_ = this.curOnlineInfo_;
       } else {
-        result.curOnlineInfo_ = ((OnlineInfo)this.curOnlineInfoBuilder_.build());
+        result.curOnlineInfo_ = this.curOnlineInfoBuilder_.build();
       }
       result.bitField0_ = toBits;
       onBuilt();
@@ -616,7 +616,7 @@ public final class OnlineAward
       OnlineAward parsedMessage = null;
       try
       {
-        parsedMessage = (OnlineAward)OnlineAward.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = OnlineAward.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {
@@ -693,9 +693,9 @@ public final class OnlineAward
     public Award getAwardList(int index)
     {
       if (this.awardListBuilder_ == null) {
-        return (Award)this.awardList_.get(index);
+        return this.awardList_.get(index);
       }
-      return (Award)this.awardListBuilder_.getMessage(index);
+      return this.awardListBuilder_.getMessage(index);
     }
     
     public Builder setAwardList(int index, Award value)
@@ -844,7 +844,7 @@ public final class OnlineAward
     
     public Award.Builder getAwardListBuilder(int index)
     {
-      return (Award.Builder)getAwardListFieldBuilder().getBuilder(index);
+      return getAwardListFieldBuilder().getBuilder(index);
     }
     
     public AwardOrBuilder getAwardListOrBuilder(int index)
@@ -852,7 +852,7 @@ public final class OnlineAward
       if (this.awardListBuilder_ == null) {
         return (AwardOrBuilder)this.awardList_.get(index);
       }
-      return (AwardOrBuilder)this.awardListBuilder_.getMessageOrBuilder(index);
+      return this.awardListBuilder_.getMessageOrBuilder(index);
     }
     
     public List<? extends AwardOrBuilder> getAwardListOrBuilderList()
@@ -865,12 +865,12 @@ public final class OnlineAward
     
     public Award.Builder addAwardListBuilder()
     {
-      return (Award.Builder)getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
+      return getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
     }
     
     public Award.Builder addAwardListBuilder(int index)
     {
-      return (Award.Builder)getAwardListFieldBuilder().addBuilder(index, Award.getDefaultInstance());
+      return getAwardListFieldBuilder().addBuilder(index, Award.getDefaultInstance());
     }
     
     public List<Award.Builder> getAwardListBuilderList()
@@ -901,7 +901,7 @@ public final class OnlineAward
       if (this.curOnlineInfoBuilder_ == null) {
         return this.curOnlineInfo_;
       }
-      return (OnlineInfo)this.curOnlineInfoBuilder_.getMessage();
+      return this.curOnlineInfoBuilder_.getMessage();
     }
     
     public Builder setCurOnlineInfo(OnlineInfo value)
@@ -982,13 +982,13 @@ public final class OnlineAward
     {
       this.bitField0_ |= 0x4;
       onChanged();
-      return (OnlineInfo.Builder)getCurOnlineInfoFieldBuilder().getBuilder();
+      return getCurOnlineInfoFieldBuilder().getBuilder();
     }
     
     public OnlineInfoOrBuilder getCurOnlineInfoOrBuilder()
     {
       if (this.curOnlineInfoBuilder_ != null) {
-        return (OnlineInfoOrBuilder)this.curOnlineInfoBuilder_.getMessageOrBuilder();
+        return this.curOnlineInfoBuilder_.getMessageOrBuilder();
       }
       return this.curOnlineInfo_;
     }

@@ -101,7 +101,7 @@ public final class OverlordArenaAttack
                         {
                             subBuilder = this.overlordArenaEnter_.toBuilder();
                         }
-                        this.overlordArenaEnter_ = ((OverlordArenaEnter)input.readMessage(OverlordArenaEnter.PARSER, extensionRegistry));
+                        this.overlordArenaEnter_ = input.readMessage(OverlordArenaEnter.PARSER, extensionRegistry);
                         if (subBuilder != null)
                         {
                             subBuilder.mergeFrom(this.overlordArenaEnter_);
@@ -229,61 +229,61 @@ public final class OverlordArenaAttack
     public static OverlordArenaAttack parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OverlordArenaAttack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OverlordArenaAttack parseFrom(byte[] data)
             throws InvalidProtocolBufferException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OverlordArenaAttack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OverlordArenaAttack parseFrom(InputStream input)
             throws IOException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static OverlordArenaAttack parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static OverlordArenaAttack parseDelimitedFrom(InputStream input)
             throws IOException
     {
-        return (OverlordArenaAttack)PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static OverlordArenaAttack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        return (OverlordArenaAttack)PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static OverlordArenaAttack parseFrom(CodedInputStream input)
             throws IOException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static OverlordArenaAttack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        return (OverlordArenaAttack)PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder()
@@ -424,7 +424,7 @@ public final class OverlordArenaAttack
             if (this.overlordArenaEnterBuilder_ == null) {
                 result.overlordArenaEnter_ = this.overlordArenaEnter_;
             } else {
-                result.overlordArenaEnter_ = ((OverlordArenaEnter)this.overlordArenaEnterBuilder_.build());
+                result.overlordArenaEnter_ = this.overlordArenaEnterBuilder_.build();
             }
             result.bitField0_ = toBits;
             onBuilt();
@@ -466,7 +466,7 @@ public final class OverlordArenaAttack
             {
                 // If parsing fails, whatever was read is still merged before the exception is
                 // rethrown.
-                parsedMessage = (OverlordArenaAttack)OverlordArenaAttack.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = OverlordArenaAttack.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e)
             {
@@ -492,7 +492,7 @@ public final class OverlordArenaAttack
             if (this.overlordArenaEnterBuilder_ == null) {
                 return this.overlordArenaEnter_;
             }
-            return (OverlordArenaEnter)this.overlordArenaEnterBuilder_.getMessage();
+            return this.overlordArenaEnterBuilder_.getMessage();
         }
 
         public Builder setOverlordArenaEnter(OverlordArenaEnter value)
@@ -576,13 +576,13 @@ public final class OverlordArenaAttack
             // changes nothing.
             this.bitField0_ |= 1;
             onChanged();
-            return (OverlordArenaEnter.Builder)getOverlordArenaEnterFieldBuilder().getBuilder();
+            return getOverlordArenaEnterFieldBuilder().getBuilder();
         }
 
         public OverlordArenaEnterOrBuilder getOverlordArenaEnterOrBuilder()
         {
             if (this.overlordArenaEnterBuilder_ != null) {
-                return (OverlordArenaEnterOrBuilder)this.overlordArenaEnterBuilder_.getMessageOrBuilder();
+                return this.overlordArenaEnterBuilder_.getMessageOrBuilder();
             }
             return this.overlordArenaEnter_;
         }

@@ -459,27 +459,27 @@ public final class PowerRankData extends GeneratedMessage implements PowerRankDa
     }
 
     public static PowerRankData parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(data);
+        return PowerRankData.PARSER.parseFrom(data);
     }
 
     public static PowerRankData parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(data, extensionRegistry);
+        return PowerRankData.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PowerRankData parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(data);
+        return PowerRankData.PARSER.parseFrom(data);
     }
 
     public static PowerRankData parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(data, extensionRegistry);
+        return PowerRankData.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PowerRankData parseFrom(final InputStream input) throws IOException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(input);
+        return PowerRankData.PARSER.parseFrom(input);
     }
 
     public static PowerRankData parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(input, extensionRegistry);
+        return PowerRankData.PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -487,19 +487,19 @@ public final class PowerRankData extends GeneratedMessage implements PowerRankDa
      * null instead of throwing.
      */
     public static PowerRankData parseDelimitedFrom(final InputStream input) throws IOException {
-        return (PowerRankData)PowerRankData.PARSER.parseDelimitedFrom(input);
+        return PowerRankData.PARSER.parseDelimitedFrom(input);
     }
 
     public static PowerRankData parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PowerRankData)PowerRankData.PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PowerRankData.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PowerRankData parseFrom(final CodedInputStream input) throws IOException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(input);
+        return PowerRankData.PARSER.parseFrom(input);
     }
 
     public static PowerRankData parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PowerRankData)PowerRankData.PARSER.parseFrom(input, extensionRegistry);
+        return PowerRankData.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -743,7 +743,7 @@ public final class PowerRankData extends GeneratedMessage implements PowerRankDa
         public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             PowerRankData parsedMessage = null;
             try {
-                parsedMessage = (PowerRankData)PowerRankData.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PowerRankData.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 parsedMessage = (PowerRankData)e.getUnfinishedMessage();

@@ -127,7 +127,7 @@ public final class ProposInfo extends GeneratedMessage
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.select_.toBuilder();
           }
-          this.select_ = ((NpcInfo)input.readMessage(NpcInfo.PARSER, extensionRegistry));
+          this.select_ = input.readMessage(NpcInfo.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.select_);
             this.select_ = subBuilder.buildPartial();
@@ -209,7 +209,7 @@ public final class ProposInfo extends GeneratedMessage
     return this.npcs_; } 
   public int getNpcsCount() { return this.npcs_.size(); } 
   public NpcInfo getNpcs(int index) {
-    return (NpcInfo)this.npcs_.get(index); } 
+    return this.npcs_.get(index); } 
   public NpcInfoOrBuilder getNpcsOrBuilder(int index) {
     return (NpcInfoOrBuilder)this.npcs_.get(index); }
 
@@ -385,27 +385,27 @@ public final class ProposInfo extends GeneratedMessage
   }
 
   public static ProposInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ProposInfo)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProposInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ProposInfo)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProposInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ProposInfo)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ProposInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ProposInfo)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ProposInfo parseFrom(InputStream input) throws IOException {
-    return (ProposInfo)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProposInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ProposInfo)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -413,19 +413,19 @@ public final class ProposInfo extends GeneratedMessage
    * null rather than throwing.
    */
   public static ProposInfo parseDelimitedFrom(InputStream input) throws IOException {
-    return (ProposInfo)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static ProposInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ProposInfo)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static ProposInfo parseFrom(CodedInputStream input) throws IOException {
-    return (ProposInfo)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static ProposInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ProposInfo)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -627,43 +627,43 @@ public final class ProposInfo extends GeneratedMessage
     }
 
     public static NpcInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (NpcInfo)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static NpcInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NpcInfo)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NpcInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (NpcInfo)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static NpcInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NpcInfo)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NpcInfo parseFrom(InputStream input) throws IOException {
-      return (NpcInfo)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static NpcInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NpcInfo)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static NpcInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (NpcInfo)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static NpcInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NpcInfo)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static NpcInfo parseFrom(CodedInputStream input) throws IOException {
-      return (NpcInfo)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static NpcInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NpcInfo)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -822,7 +822,7 @@ public final class ProposInfo extends GeneratedMessage
       {
         NpcInfo parsedMessage = null;
         try {
-          parsedMessage = (NpcInfo)NpcInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = NpcInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (NpcInfo)e.getUnfinishedMessage();
           throw e;
@@ -1033,7 +1033,7 @@ public final class ProposInfo extends GeneratedMessage
       if (this.selectBuilder_ == null) {
         result.select_ = this.select_;
       } else {
-        result.select_ = ((NpcInfo)this.selectBuilder_.build());
+        result.select_ = this.selectBuilder_.build();
       }
       if ((from_bitField0_ & 0x4) == 4) {
         to_bitField0_ |= 2;
@@ -1160,7 +1160,7 @@ public final class ProposInfo extends GeneratedMessage
     {
       ProposInfo parsedMessage = null;
       try {
-        parsedMessage = (ProposInfo)ProposInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = ProposInfo.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (ProposInfo)e.getUnfinishedMessage();
         throw e;
@@ -1200,8 +1200,8 @@ public final class ProposInfo extends GeneratedMessage
       return this.npcsBuilder_.getCount(); } 
     public NpcInfo getNpcs(int index) {
       if (this.npcsBuilder_ == null) {
-        return (NpcInfo)this.npcs_.get(index); } 
-      return (NpcInfo)this.npcsBuilder_.getMessage(index);
+        return this.npcs_.get(index); } 
+      return this.npcsBuilder_.getMessage(index);
     }
     /**
      * A null value is rejected in list mode before the list is copied or changed.
@@ -1302,11 +1302,11 @@ public final class ProposInfo extends GeneratedMessage
      * Calling this switches npcs into field-builder mode permanently.
      */
     public NpcInfo.Builder getNpcsBuilder(int index) {
-      return (NpcInfo.Builder)getNpcsFieldBuilder().getBuilder(index); } 
+      return getNpcsFieldBuilder().getBuilder(index); } 
     public NpcInfoOrBuilder getNpcsOrBuilder(int index) {
       if (this.npcsBuilder_ == null) {
         return (NpcInfoOrBuilder)this.npcs_.get(index); } 
-      return (NpcInfoOrBuilder)this.npcsBuilder_.getMessageOrBuilder(index);
+      return this.npcsBuilder_.getMessageOrBuilder(index);
     } 
     public List<? extends NpcInfoOrBuilder> getNpcsOrBuilderList() { if (this.npcsBuilder_ != null) {
         return this.npcsBuilder_.getMessageOrBuilderList();
@@ -1318,9 +1318,9 @@ public final class ProposInfo extends GeneratedMessage
      * builder.
      */
     public NpcInfo.Builder addNpcsBuilder() {
-      return (NpcInfo.Builder)getNpcsFieldBuilder().addBuilder(NpcInfo.getDefaultInstance()); } 
+      return getNpcsFieldBuilder().addBuilder(NpcInfo.getDefaultInstance()); } 
     public NpcInfo.Builder addNpcsBuilder(int index) {
-      return (NpcInfo.Builder)getNpcsFieldBuilder().addBuilder(index, NpcInfo.getDefaultInstance()); } 
+      return getNpcsFieldBuilder().addBuilder(index, NpcInfo.getDefaultInstance()); } 
     public List<NpcInfo.Builder> getNpcsBuilderList() {
       return getNpcsFieldBuilder().getBuilderList();
     }
@@ -1341,7 +1341,7 @@ public final class ProposInfo extends GeneratedMessage
     public NpcInfo getSelect() {
       if (this.selectBuilder_ == null) {
         return this.select_; } 
-      return (NpcInfo)this.selectBuilder_.getMessage();
+      return this.selectBuilder_.getMessage();
     }
     /**
      * Setting select marks it present even when value equals the default instance, so field 2 is
@@ -1404,11 +1404,11 @@ public final class ProposInfo extends GeneratedMessage
       // build therefore writes field 2, even if that means an empty NpcInfo.
       this.bitField0_ |= 2;
       onChanged();
-      return (NpcInfo.Builder)getSelectFieldBuilder().getBuilder();
+      return getSelectFieldBuilder().getBuilder();
     }
     public NpcInfoOrBuilder getSelectOrBuilder() {
       if (this.selectBuilder_ != null) {
-        return (NpcInfoOrBuilder)this.selectBuilder_.getMessageOrBuilder();
+        return this.selectBuilder_.getMessageOrBuilder();
       }
       return this.select_;
     }

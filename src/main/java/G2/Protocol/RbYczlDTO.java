@@ -215,7 +215,7 @@ public final class RbYczlDTO extends GeneratedMessage
     }
 
     public Award getAwards(int index) {
-        return (Award) this.awards_.get(index);
+        return this.awards_.get(index);
     }
 
     public AwardOrBuilder getAwardsOrBuilder(int index) {
@@ -251,7 +251,7 @@ public final class RbYczlDTO extends GeneratedMessage
     }
 
     public long getRewardIds(int index) {
-        return ((Long) this.rewardIds_.get(index)).longValue();
+        return this.rewardIds_.get(index).longValue();
     }
 
     public boolean hasBigMagicExp() {
@@ -300,7 +300,7 @@ public final class RbYczlDTO extends GeneratedMessage
         // Written unpacked, one tag per value, which is what getSerializedSize counts. The parser
         // accepts both the packed and unpacked forms.
         for (int i = 0; i < this.rewardIds_.size(); i++) {
-            output.writeInt64(4, ((Long) this.rewardIds_.get(i)).longValue());
+            output.writeInt64(4, this.rewardIds_.get(i).longValue());
         }
         if ((this.bitField0_ & 0x4) == 4) {
             output.writeInt32(5, this.bigMagicExp_);
@@ -327,7 +327,7 @@ public final class RbYczlDTO extends GeneratedMessage
         }
         int dataSize = 0;
         for (int i = 0; i < this.rewardIds_.size(); i++) {
-            dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long) this.rewardIds_.get(i)).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.rewardIds_.get(i).longValue());
         }
         size += dataSize;
         // One tag byte per element, because field 4 with varint wire type encodes as 32, which
@@ -349,52 +349,52 @@ public final class RbYczlDTO extends GeneratedMessage
 
     public static RbYczlDTO parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (RbYczlDTO) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RbYczlDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (RbYczlDTO) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RbYczlDTO parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (RbYczlDTO) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RbYczlDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (RbYczlDTO) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RbYczlDTO parseFrom(InputStream input)
             throws IOException {
-        return (RbYczlDTO) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static RbYczlDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (RbYczlDTO) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static RbYczlDTO parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (RbYczlDTO) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static RbYczlDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (RbYczlDTO) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static RbYczlDTO parseFrom(CodedInputStream input)
             throws IOException {
-        return (RbYczlDTO) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static RbYczlDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (RbYczlDTO) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -636,7 +636,7 @@ public final class RbYczlDTO extends GeneratedMessage
             try {
                 // parsePartialFrom skips the initialization check. On a parse error the finally
                 // block still merges the partial message before the exception propagates.
-                parsedMessage = (RbYczlDTO) RbYczlDTO.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = RbYczlDTO.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (RbYczlDTO) e.getUnfinishedMessage();
                 throw e;
@@ -677,9 +677,9 @@ public final class RbYczlDTO extends GeneratedMessage
 
         public Award getAwards(int index) {
             if (this.awardsBuilder_ == null) {
-                return (Award) this.awards_.get(index);
+                return this.awards_.get(index);
             }
-            return (Award) this.awardsBuilder_.getMessage(index);
+            return this.awardsBuilder_.getMessage(index);
         }
 
         public Builder setAwards(int index, Award value) {
@@ -793,14 +793,14 @@ public final class RbYczlDTO extends GeneratedMessage
         public Award.Builder getAwardsBuilder(int index) {
             // Switches awards storage to the field builder. Only a merge into an empty field
             // builder switches back.
-            return (Award.Builder) getAwardsFieldBuilder().getBuilder(index);
+            return getAwardsFieldBuilder().getBuilder(index);
         }
 
         public AwardOrBuilder getAwardsOrBuilder(int index) {
             if (this.awardsBuilder_ == null) {
                 return (AwardOrBuilder) this.awards_.get(index);
             }
-            return (AwardOrBuilder) this.awardsBuilder_.getMessageOrBuilder(index);
+            return this.awardsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends AwardOrBuilder> getAwardsOrBuilderList() {
@@ -811,12 +811,12 @@ public final class RbYczlDTO extends GeneratedMessage
         }
 
         public Award.Builder addAwardsBuilder() {
-            return (Award.Builder) getAwardsFieldBuilder()
+            return getAwardsFieldBuilder()
                     .addBuilder(Award.getDefaultInstance());
         }
 
         public Award.Builder addAwardsBuilder(int index) {
-            return (Award.Builder) getAwardsFieldBuilder()
+            return getAwardsFieldBuilder()
                     .addBuilder(index, Award.getDefaultInstance());
         }
 
@@ -902,7 +902,7 @@ public final class RbYczlDTO extends GeneratedMessage
         }
 
         public long getRewardIds(int index) {
-            return ((Long) this.rewardIds_.get(index)).longValue();
+            return this.rewardIds_.get(index).longValue();
         }
 
         public Builder setRewardIds(int index, long value) {

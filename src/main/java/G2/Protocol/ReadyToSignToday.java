@@ -117,43 +117,43 @@ public final class ReadyToSignToday extends GeneratedMessage implements ReadyToS
     }
 
     public static ReadyToSignToday parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReadyToSignToday) PARSER.parseDelimitedFrom(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static ReadyToSignToday parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReadyToSignToday) PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
     public static ReadyToSignToday parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReadyToSignToday) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ReadyToSignToday parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReadyToSignToday) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ReadyToSignToday parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReadyToSignToday) PARSER.parseFrom(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public static ReadyToSignToday parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReadyToSignToday) PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public static ReadyToSignToday parseFrom(InputStream inputStream) throws IOException {
-        return (ReadyToSignToday) PARSER.parseFrom(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static ReadyToSignToday parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReadyToSignToday) PARSER.parseFrom(inputStream, extensionRegistryLite);
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static ReadyToSignToday parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReadyToSignToday) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReadyToSignToday parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReadyToSignToday) PARSER.parseFrom(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     private void initFields() {
@@ -359,7 +359,7 @@ public final class ReadyToSignToday extends GeneratedMessage implements ReadyToS
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             ReadyToSignToday readyToSignToday = null;
             try {
-                readyToSignToday = (ReadyToSignToday) ReadyToSignToday.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                readyToSignToday = ReadyToSignToday.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, the fields read so far are still merged into this builder in
                 // the finally block before the exception propagates.

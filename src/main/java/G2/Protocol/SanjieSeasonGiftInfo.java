@@ -272,46 +272,46 @@ public final class SanjieSeasonGiftInfo extends GeneratedMessage implements Sanj
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(data);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(data);
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(data, extensionRegistry);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(data);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(data);
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(data, extensionRegistry);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final InputStream input) throws IOException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(input);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(input);
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(input, extensionRegistry);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
      * A varint length prefix is read first, then exactly that many bytes of message.
      */
     public static SanjieSeasonGiftInfo parseDelimitedFrom(final InputStream input) throws IOException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseDelimitedFrom(input);
+        return SanjieSeasonGiftInfo.PARSER.parseDelimitedFrom(input);
     }
 
     public static SanjieSeasonGiftInfo parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return SanjieSeasonGiftInfo.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final CodedInputStream input) throws IOException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(input);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(input);
     }
 
     public static SanjieSeasonGiftInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parseFrom(input, extensionRegistry);
+        return SanjieSeasonGiftInfo.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -529,7 +529,7 @@ public final class SanjieSeasonGiftInfo extends GeneratedMessage implements Sanj
         public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             SanjieSeasonGiftInfo parsedMessage = null;
             try {
-                parsedMessage = (SanjieSeasonGiftInfo)SanjieSeasonGiftInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = SanjieSeasonGiftInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read before the failure are still merged in the
@@ -588,7 +588,7 @@ public final class SanjieSeasonGiftInfo extends GeneratedMessage implements Sanj
             if (this.buyRecordsBuilder_ == null) {
                 return Collections.unmodifiableList(this.buyRecords_);
             }
-            return (List<IdNumItem>)this.buyRecordsBuilder_.getMessageList();
+            return this.buyRecordsBuilder_.getMessageList();
         }
 
         public int getBuyRecordsCount() {
@@ -602,7 +602,7 @@ public final class SanjieSeasonGiftInfo extends GeneratedMessage implements Sanj
             if (this.buyRecordsBuilder_ == null) {
                 return this.buyRecords_.get(index);
             }
-            return (IdNumItem)this.buyRecordsBuilder_.getMessage(index);
+            return this.buyRecordsBuilder_.getMessage(index);
         }
 
         public Builder setBuyRecords(final int index, final IdNumItem value) {
@@ -738,7 +738,7 @@ public final class SanjieSeasonGiftInfo extends GeneratedMessage implements Sanj
             if (this.buyRecordsBuilder_ == null) {
                 return this.buyRecords_.get(index);
             }
-            return (IdNumItemOrBuilder)this.buyRecordsBuilder_.getMessageOrBuilder(index);
+            return this.buyRecordsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends IdNumItemOrBuilder> getBuyRecordsOrBuilderList() {

@@ -192,31 +192,31 @@ public final class SectTempleReturnToBase extends GeneratedMessage
 
   public static SectTempleReturnToBase parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (SectTempleReturnToBase)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static SectTempleReturnToBase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SectTempleReturnToBase)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static SectTempleReturnToBase parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (SectTempleReturnToBase)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static SectTempleReturnToBase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SectTempleReturnToBase)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static SectTempleReturnToBase parseFrom(InputStream input) throws IOException {
-    return (SectTempleReturnToBase)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
-  public static SectTempleReturnToBase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return (SectTempleReturnToBase)PARSER.parseFrom(input, extensionRegistry); } 
+  public static SectTempleReturnToBase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return PARSER.parseFrom(input, extensionRegistry); } 
   public static SectTempleReturnToBase parseDelimitedFrom(InputStream input) throws IOException {
-    return (SectTempleReturnToBase)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static SectTempleReturnToBase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SectTempleReturnToBase)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static SectTempleReturnToBase parseFrom(CodedInputStream input) throws IOException {
-    return (SectTempleReturnToBase)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
-  public static SectTempleReturnToBase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return (SectTempleReturnToBase)PARSER.parseFrom(input, extensionRegistry); } 
+  public static SectTempleReturnToBase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return PARSER.parseFrom(input, extensionRegistry); } 
   public static Builder newBuilder() { return Builder.create(); } 
   public Builder newBuilderForType() {
     return newBuilder();
@@ -382,7 +382,7 @@ public final class SectTempleReturnToBase extends GeneratedMessage
     {
       SectTempleReturnToBase parsedMessage = null;
       try {
-        parsedMessage = (SectTempleReturnToBase)SectTempleReturnToBase.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = SectTempleReturnToBase.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e) {
         parsedMessage = (SectTempleReturnToBase)e.getUnfinishedMessage();

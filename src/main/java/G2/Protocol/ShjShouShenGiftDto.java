@@ -226,7 +226,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
     * Throws IndexOutOfBoundsException when index is outside 0..count-1.
     */
    public int getFreeDrawed(int index) {
-      return (Integer)this.freeDrawed_.get(index);
+      return this.freeDrawed_.get(index);
    }
 
    public boolean hasTplId() {
@@ -254,7 +254,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
    }
 
    public int getTopUps(int index) {
-      return (Integer)this.topUps_.get(index);
+      return this.topUps_.get(index);
    }
 
    public boolean hasLastDrawed() {
@@ -305,7 +305,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
       // Repeated fields are written one tag per element, not packed, even if the input arrived
       // packed.
       for(int i = 0; i < this.freeDrawed_.size(); ++i) {
-         output.writeInt32(2, (Integer)this.freeDrawed_.get(i));
+         output.writeInt32(2, this.freeDrawed_.get(i));
       }
 
       if ((this.bitField0_ & 2) == 2) {
@@ -317,7 +317,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
       }
 
       for(int i = 0; i < this.topUps_.size(); ++i) {
-         output.writeInt32(5, (Integer)this.topUps_.get(i));
+         output.writeInt32(5, this.topUps_.get(i));
       }
 
       if ((this.bitField0_ & 8) == 8) {
@@ -343,7 +343,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
 
          int i;
          for(i = 0; i < this.freeDrawed_.size(); ++i) {
-            dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.freeDrawed_.get(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.freeDrawed_.get(i));
          }
 
          size += dataSize;
@@ -362,7 +362,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
          dataSize = 0;
 
          for(i = 0; i < this.topUps_.size(); ++i) {
-            dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.topUps_.get(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.topUps_.get(i));
          }
 
          size += dataSize;
@@ -382,43 +382,43 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
    }
 
    public static ShjShouShenGiftDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ShjShouShenGiftDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ShjShouShenGiftDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ShjShouShenGiftDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ShjShouShenGiftDto parseFrom(InputStream input) throws IOException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ShjShouShenGiftDto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static ShjShouShenGiftDto parseDelimitedFrom(InputStream input) throws IOException {
-      return (ShjShouShenGiftDto)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static ShjShouShenGiftDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ShjShouShenGiftDto)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ShjShouShenGiftDto parseFrom(CodedInputStream input) throws IOException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static ShjShouShenGiftDto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ShjShouShenGiftDto)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -670,7 +670,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
          ShjShouShenGiftDto parsedMessage = null;
 
          try {
-            parsedMessage = (ShjShouShenGiftDto)ShjShouShenGiftDto.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ShjShouShenGiftDto.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ShjShouShenGiftDto)e.getUnfinishedMessage();
             throw e;
@@ -732,7 +732,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
       }
 
       public int getFreeDrawed(int index) {
-         return (Integer)this.freeDrawed_.get(index);
+         return this.freeDrawed_.get(index);
       }
 
       /**
@@ -830,7 +830,7 @@ public final class ShjShouShenGiftDto extends GeneratedMessage implements ShjSho
       }
 
       public int getTopUps(int index) {
-         return (Integer)this.topUps_.get(index);
+         return this.topUps_.get(index);
       }
 
       public Builder setTopUps(int index, int value) {

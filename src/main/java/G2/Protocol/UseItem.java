@@ -127,7 +127,7 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
                         if ((bitField0_ & 16) == 16) {
                             subBuilder = message_.toBuilder();
                         }
-                        message_ = (LanguageMsg) input.readMessage(LanguageMsg.PARSER, extensionRegistry);
+                        message_ = input.readMessage(LanguageMsg.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(message_);
                             message_ = subBuilder.buildPartial();
@@ -323,48 +323,48 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
     }
 
     public static UseItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UseItem) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UseItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UseItem) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UseItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UseItem) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UseItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UseItem) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UseItem parseFrom(InputStream input) throws IOException {
-        return (UseItem) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static UseItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UseItem) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static UseItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (UseItem) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static UseItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UseItem) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UseItem parseFrom(CodedInputStream input) throws IOException {
-        return (UseItem) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static UseItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UseItem) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -529,7 +529,7 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
             if (messageBuilder_ == null) {
                 result.message_ = message_;
             } else {
-                result.message_ = (LanguageMsg) messageBuilder_.build();
+                result.message_ = messageBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
@@ -602,7 +602,7 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
                 throws IOException {
             UseItem parsedMessage = null;
             try {
-                parsedMessage = (UseItem) UseItem.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = UseItem.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The fields read before the failure are still merged into this builder in the
                 // finally block, and then the exception is rethrown.
@@ -689,7 +689,7 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
         public Award getAwardList(int index) {
             if (awardListBuilder_ == null)
                 return awardList_.get(index);
-            return (Award) awardListBuilder_.getMessage(index);
+            return awardListBuilder_.getMessage(index);
         }
 
         public Builder setAwardList(int index, Award value) {
@@ -798,13 +798,13 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
         }
 
         public Award.Builder getAwardListBuilder(int index) {
-            return (Award.Builder) getAwardListFieldBuilder().getBuilder(index);
+            return getAwardListFieldBuilder().getBuilder(index);
         }
 
         public AwardOrBuilder getAwardListOrBuilder(int index) {
             if (awardListBuilder_ == null)
                 return awardList_.get(index);
-            return (AwardOrBuilder) awardListBuilder_.getMessageOrBuilder(index);
+            return awardListBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends AwardOrBuilder> getAwardListOrBuilderList() {
@@ -814,11 +814,11 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
         }
 
         public Award.Builder addAwardListBuilder() {
-            return (Award.Builder) getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
+            return getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
         }
 
         public Award.Builder addAwardListBuilder(int index) {
-            return (Award.Builder) getAwardListFieldBuilder().addBuilder(index,
+            return getAwardListFieldBuilder().addBuilder(index,
                     Award.getDefaultInstance());
         }
 
@@ -892,7 +892,7 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
         public LanguageMsg getMessage() {
             if (messageBuilder_ == null)
                 return message_;
-            return (LanguageMsg) messageBuilder_.getMessage();
+            return messageBuilder_.getMessage();
         }
 
         /**
@@ -961,12 +961,12 @@ public final class UseItem extends GeneratedMessage implements UseItemOrBuilder 
             // it.
             bitField0_ |= 32;
             onChanged();
-            return (LanguageMsg.Builder) getMessageFieldBuilder().getBuilder();
+            return getMessageFieldBuilder().getBuilder();
         }
 
         public LanguageMsgOrBuilder getMessageOrBuilder() {
             if (messageBuilder_ != null)
-                return (LanguageMsgOrBuilder) messageBuilder_.getMessageOrBuilder();
+                return messageBuilder_.getMessageOrBuilder();
             return message_;
         }
 
