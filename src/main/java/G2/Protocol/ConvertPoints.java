@@ -28,10 +28,10 @@ public final class ConvertPoints extends GeneratedMessage
   private final UnknownFieldSet unknownFields;
   public static Parser<ConvertPoints> PARSER = new AbstractParser<ConvertPoints>()
   {
-    public ConvertPoints parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public ConvertPoints parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return new ConvertPoints(paramCodedInputStream, paramExtensionRegistryLite);
+      return new ConvertPoints(input, extensionRegistry);
     }
   };
   private int bitField0_;
@@ -52,51 +52,51 @@ public final class ConvertPoints extends GeneratedMessage
 
   /**
    * Parses the wire form field by field until tag 0, or until parseUnknownField returns false. The
-   * local bit 0x8 in i only records that awardList_ was swapped for a fresh ArrayList. It is not a
-   * presence bit, which is why it stays out of bitField0_.
+   * local bit 0x8 in mutable_bitField0_ only records that awardList_ was swapped for a fresh
+   * ArrayList. It is not a presence bit, which is why it stays out of bitField0_.
    */
-  private ConvertPoints(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private ConvertPoints(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
         // Starts from defaults, so fields missing from the input read as 0 and an input with no
         // awards keeps the shared empty list.
         initFields();
-        int i=0;
-        UnknownFieldSet.Builder localBuilder=UnknownFieldSet.newBuilder();
+        int mutable_bitField0_=0;
+        UnknownFieldSet.Builder unknownFields_=UnknownFieldSet.newBuilder();
         try{
             boolean done=false;
             while(!done){
-                int j=paramCodedInputStream.readTag();
-                switch(j){
+                int tag=input.readTag();
+                switch(tag){
                     case 0:
                         done=true;
                         break;
                     // Tag 90 is field 11 with wire type 2 (11 << 3 | 2): a length-delimited Award.
                     // Each occurrence appends, so repeats accumulate in wire order.
                     case 90:
-                        if((i&0x8)!=8){
+                        if((mutable_bitField0_&0x8)!=8){
                             this.awardList_=new ArrayList();
-                            i |= 8;
+                            mutable_bitField0_ |= 8;
                         }
-                        this.awardList_.add(paramCodedInputStream.readMessage(Award.PARSER, paramExtensionRegistryLite));
+                        this.awardList_.add(input.readMessage(Award.PARSER, extensionRegistry));
                         break;
                     // Tags 24, 16 and 8 are fields 3, 2 and 1 as varints (3 << 3 | 0 = 24). A
                     // repeated scalar tag overwrites the earlier value.
                     case 24:
                         this.bitField0_ |= 4;
-                        this.totalDrugs_ = paramCodedInputStream.readInt32();
+                        this.totalDrugs_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_|=2;
-                        this.remainingPoints_=paramCodedInputStream.readInt32();
+                        this.remainingPoints_=input.readInt32();
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.newDrugs_ = paramCodedInputStream.readInt32();
+                        this.newDrugs_ = input.readInt32();
                         break;
                     default:
                         // unknown tags are kept; a false result ends the message
-                        if(!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j)){
+                        if(!parseUnknownField(input, unknownFields_, extensionRegistry, tag)){
                             done=true;
                         }
                 }
@@ -106,10 +106,10 @@ public final class ConvertPoints extends GeneratedMessage
         }catch(IOException e){
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }finally{
-            if((i&8)==8){
+            if((mutable_bitField0_&8)==8){
                 this.awardList_=Collections.unmodifiableList(this.awardList_);
             }
-            this.unknownFields=localBuilder.build();
+            this.unknownFields=unknownFields_.build();
             makeExtensionsImmutable();
         }
     }
@@ -118,13 +118,13 @@ public final class ConvertPoints extends GeneratedMessage
    * Field values are filled in afterwards by buildPartial; only unknown fields come from the
    * builder here.
    */
-  private ConvertPoints(GeneratedMessage.Builder<?> paramBuilder)
+  private ConvertPoints(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
+    super(builder);
 
-    this.unknownFields = paramBuilder.getUnknownFields();
+    this.unknownFields = builder.getUnknownFields();
   }
-  private ConvertPoints(boolean paramBoolean)
+  private ConvertPoints(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -209,14 +209,14 @@ public final class ConvertPoints extends GeneratedMessage
     return this.awardList_.size();
   }
 
-  public Award getAwardList(int paramInt)
+  public Award getAwardList(int index)
   {
-    return this.awardList_.get(paramInt);
+    return this.awardList_.get(index);
   }
 
-  public AwardOrBuilder getAwardListOrBuilder(int paramInt)
+  public AwardOrBuilder getAwardListOrBuilder(int index)
   {
-    return (AwardOrBuilder)this.awardList_.get(paramInt);
+    return (AwardOrBuilder)this.awardList_.get(index);
   }
 
   private void initFields()
@@ -235,9 +235,9 @@ public final class ConvertPoints extends GeneratedMessage
    */
   public final boolean isInitialized()
   {
-    byte b = this.memoizedIsInitialized;
-    if (b == 1) return true;
-    if (b == 0) return false;
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
 
     if (!hasNewDrugs()) {
       this.memoizedIsInitialized = 0;
@@ -259,21 +259,21 @@ public final class ConvertPoints extends GeneratedMessage
    * getSerializedSize runs first so this message's size is cached before any bytes are written.
    * Fields go out in number order 1, 2, 3, 11, then unknown fields.
    */
-  public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.writeInt32(1, this.newDrugs_);
+      output.writeInt32(1, this.newDrugs_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.writeInt32(2, this.remainingPoints_);
+      output.writeInt32(2, this.remainingPoints_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.writeInt32(3, this.totalDrugs_);
+      output.writeInt32(3, this.totalDrugs_);
     }
     for (int i = 0; i < this.awardList_.size(); i++) {
-      paramCodedOutputStream.writeMessage(11, this.awardList_.get(i));
+      output.writeMessage(11, this.awardList_.get(i));
     }
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   private int memoizedSerializedSize = -1;
@@ -284,25 +284,25 @@ public final class ConvertPoints extends GeneratedMessage
    */
   public int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) return size;
 
-    i = 0;
+    size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.computeInt32Size(1, this.newDrugs_);
+      size += CodedOutputStream.computeInt32Size(1, this.newDrugs_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.computeInt32Size(2, this.remainingPoints_);
+      size += CodedOutputStream.computeInt32Size(2, this.remainingPoints_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.computeInt32Size(3, this.totalDrugs_);
+      size += CodedOutputStream.computeInt32Size(3, this.totalDrugs_);
     }
-    for (int j = 0; j < this.awardList_.size(); j++) {
-      i += CodedOutputStream.computeMessageSize(11, this.awardList_.get(j));
+    for (int i = 0; i < this.awardList_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(11, this.awardList_.get(i));
     }
-    i += getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = i;
-    return i;
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   protected Object writeReplace() throws ObjectStreamException
@@ -310,45 +310,45 @@ public final class ConvertPoints extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static ConvertPoints parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException
+  public static ConvertPoints parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static ConvertPoints parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+  public static ConvertPoints parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static ConvertPoints parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte);
+  public static ConvertPoints parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static ConvertPoints parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+  public static ConvertPoints parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static ConvertPoints parseFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.parseFrom(paramInputStream);
+  public static ConvertPoints parseFrom(InputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static ConvertPoints parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+  public static ConvertPoints parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static ConvertPoints parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+  public static ConvertPoints parseDelimitedFrom(InputStream input) throws IOException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static ConvertPoints parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+  public static ConvertPoints parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static ConvertPoints parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream);
+  public static ConvertPoints parseFrom(CodedInputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static ConvertPoints parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+  public static ConvertPoints parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder()
@@ -358,10 +358,10 @@ public final class ConvertPoints extends GeneratedMessage
 
   public Builder newBuilderForType() { return newBuilder(); }
 
-  protected Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-    return new Builder(paramBuilderParent);
+  protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    return new Builder(parent);
   }
-  public static Builder newBuilder(ConvertPoints paramConvertPoints) { return newBuilder().mergeFrom(paramConvertPoints); } 
+  public static Builder newBuilder(ConvertPoints prototype) { return newBuilder().mergeFrom(prototype); } 
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends GeneratedMessage.Builder<Builder> 
@@ -386,9 +386,9 @@ public final class ConvertPoints extends GeneratedMessage
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessage.BuilderParent paramBuilderParent)
+    private Builder(GeneratedMessage.BuilderParent parent)
     {
-      super(paramBuilderParent);
+      super(parent);
       maybeForceBuilderInitialization();
     }
     /**
@@ -447,11 +447,11 @@ public final class ConvertPoints extends GeneratedMessage
      * without that check.
      */
     public ConvertPoints build() {
-      ConvertPoints localConvertPoints = buildPartial();
-      if (!localConvertPoints.isInitialized()) {
-        throw newUninitializedMessageException(localConvertPoints);
+      ConvertPoints result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
-      return localConvertPoints;
+      return result;
     }
 
     /**
@@ -460,21 +460,21 @@ public final class ConvertPoints extends GeneratedMessage
      * are then 0 from clear or initFields.
      */
     public ConvertPoints buildPartial() {
-      ConvertPoints localConvertPoints = new ConvertPoints(this);
-      int i = this.bitField0_;
-      int j = 0;
-      if ((i & 0x1) == 1) {
-        j |= 1;
+      ConvertPoints result = new ConvertPoints(this);
+      int from_bitField0_ = this.bitField0_;
+      int to_bitField0_ = 0;
+      if ((from_bitField0_ & 0x1) == 1) {
+        to_bitField0_ |= 1;
       }
-      localConvertPoints.newDrugs_ = this.newDrugs_;
-      if ((i & 0x2) == 2) {
-        j |= 2;
+      result.newDrugs_ = this.newDrugs_;
+      if ((from_bitField0_ & 0x2) == 2) {
+        to_bitField0_ |= 2;
       }
-      localConvertPoints.remainingPoints_ = this.remainingPoints_;
-      if ((i & 0x4) == 4) {
-        j |= 4;
+      result.remainingPoints_ = this.remainingPoints_;
+      if ((from_bitField0_ & 0x4) == 4) {
+        to_bitField0_ |= 4;
       }
-      localConvertPoints.totalDrugs_ = this.totalDrugs_;
+      result.totalDrugs_ = this.totalDrugs_;
       // The list is wrapped unmodifiable and 0x8 is cleared before it is shared with the message.
       // A later builder edit then copies it instead of changing the built message's list.
       if (this.awardListBuilder_ == null) {
@@ -482,24 +482,24 @@ public final class ConvertPoints extends GeneratedMessage
           this.awardList_ = Collections.unmodifiableList(this.awardList_);
           this.bitField0_ &= -9;
         }
-        localConvertPoints.awardList_ = this.awardList_;
+        result.awardList_ = this.awardList_;
       } else {
-        localConvertPoints.awardList_ = this.awardListBuilder_.build();
+        result.awardList_ = this.awardListBuilder_.build();
       }
-      localConvertPoints.bitField0_ = j;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
-      return localConvertPoints;
+      return result;
     }
 
     /**
      * Messages of another type fall back to the reflective merge in the superclass.
      */
-    public Builder mergeFrom(Message paramMessage)
+    public Builder mergeFrom(Message other)
     {
-      if ((paramMessage instanceof ConvertPoints)) {
-        return mergeFrom((ConvertPoints)paramMessage);
+      if ((other instanceof ConvertPoints)) {
+        return mergeFrom((ConvertPoints)other);
       }
-      super.mergeFrom(paramMessage);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -507,43 +507,43 @@ public final class ConvertPoints extends GeneratedMessage
      * Only fields set on the source overwrite this builder. Awards are appended, not replaced. The
      * default instance is skipped outright since it has nothing set.
      */
-    public Builder mergeFrom(ConvertPoints paramConvertPoints)
+    public Builder mergeFrom(ConvertPoints other)
     {
-      if (paramConvertPoints == ConvertPoints.getDefaultInstance()) return this;
-      if (paramConvertPoints.hasNewDrugs()) {
-        setNewDrugs(paramConvertPoints.getNewDrugs());
+      if (other == ConvertPoints.getDefaultInstance()) return this;
+      if (other.hasNewDrugs()) {
+        setNewDrugs(other.getNewDrugs());
       }
-      if (paramConvertPoints.hasRemainingPoints()) {
-        setRemainingPoints(paramConvertPoints.getRemainingPoints());
+      if (other.hasRemainingPoints()) {
+        setRemainingPoints(other.getRemainingPoints());
       }
-      if (paramConvertPoints.hasTotalDrugs()) {
-        setTotalDrugs(paramConvertPoints.getTotalDrugs());
+      if (other.hasTotalDrugs()) {
+        setTotalDrugs(other.getTotalDrugs());
       }
       if (this.awardListBuilder_ == null) {
-        if (!paramConvertPoints.awardList_.isEmpty()) {
+        if (!other.awardList_.isEmpty()) {
           if (this.awardList_.isEmpty()) {
-            this.awardList_ = paramConvertPoints.awardList_;
+            this.awardList_ = other.awardList_;
             this.bitField0_ &= -9;
           } else {
             ensureAwardListIsMutable();
-            this.awardList_.addAll(paramConvertPoints.awardList_);
+            this.awardList_.addAll(other.awardList_);
           }
           onChanged();
         }
-      } else if (!paramConvertPoints.awardList_.isEmpty()) {
+      } else if (!other.awardList_.isEmpty()) {
         // An empty field builder is dropped so the incoming list can be adopted as is. A field
         // builder is recreated only when alwaysUseFieldBuilders is set.
         if (this.awardListBuilder_.isEmpty()) {
           this.awardListBuilder_.dispose();
           this.awardListBuilder_ = null;
-          this.awardList_ = paramConvertPoints.awardList_;
+          this.awardList_ = other.awardList_;
           this.bitField0_ &= -9;
           this.awardListBuilder_ = (ConvertPoints.alwaysUseFieldBuilders ? getAwardListFieldBuilder() : null);
         } else {
-          this.awardListBuilder_.addAllMessages(paramConvertPoints.awardList_);
+          this.awardListBuilder_.addAllMessages(other.awardList_);
         }
       }
-      mergeUnknownFields(paramConvertPoints.getUnknownFields());
+      mergeUnknownFields(other.getUnknownFields());
       return this;
     }
 
@@ -564,19 +564,19 @@ public final class ConvertPoints extends GeneratedMessage
      * On a parse error, the fields read so far are still merged into this builder before the
      * exception is rethrown. The builder can therefore end up partly filled.
      */
-    public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      ConvertPoints localConvertPoints = null;
+      ConvertPoints parsedMessage = null;
       try {
-        localConvertPoints = ConvertPoints.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
-      } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-        localConvertPoints = (ConvertPoints)localInvalidProtocolBufferException.getUnfinishedMessage();
-        throw localInvalidProtocolBufferException;
+        parsedMessage = ConvertPoints.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (ConvertPoints)e.getUnfinishedMessage();
+        throw e;
       }
       finally {
-        if (localConvertPoints != null) {
-          mergeFrom(localConvertPoints);
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -592,9 +592,9 @@ public final class ConvertPoints extends GeneratedMessage
       return this.newDrugs_;
     }
 
-    public Builder setNewDrugs(int paramInt) {
+    public Builder setNewDrugs(int value) {
       this.bitField0_ |= 1;
-      this.newDrugs_ = paramInt;
+      this.newDrugs_ = value;
       onChanged();
       return this;
     }
@@ -616,9 +616,9 @@ public final class ConvertPoints extends GeneratedMessage
       return this.remainingPoints_;
     }
 
-    public Builder setRemainingPoints(int paramInt) {
+    public Builder setRemainingPoints(int value) {
       this.bitField0_ |= 2;
-      this.remainingPoints_ = paramInt;
+      this.remainingPoints_ = value;
       onChanged();
       return this;
     }
@@ -640,9 +640,9 @@ public final class ConvertPoints extends GeneratedMessage
       return this.totalDrugs_;
     }
 
-    public Builder setTotalDrugs(int paramInt) {
+    public Builder setTotalDrugs(int value) {
       this.bitField0_ |= 4;
-      this.totalDrugs_ = paramInt;
+      this.totalDrugs_ = value;
       onChanged();
       return this;
     }
@@ -685,28 +685,28 @@ public final class ConvertPoints extends GeneratedMessage
       return this.awardListBuilder_.getCount();
     }
 
-    public Award getAwardList(int paramInt)
+    public Award getAwardList(int index)
     {
       if (this.awardListBuilder_ == null) {
-        return this.awardList_.get(paramInt);
+        return this.awardList_.get(index);
       }
-      return this.awardListBuilder_.getMessage(paramInt);
+      return this.awardListBuilder_.getMessage(index);
     }
 
     /**
      * On the direct-list path a null award is rejected up front.
      */
-    public Builder setAwardList(int paramInt, Award paramAward)
+    public Builder setAwardList(int index, Award value)
     {
       if (this.awardListBuilder_ == null) {
-        if (paramAward == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureAwardListIsMutable();
-        this.awardList_.set(paramInt, paramAward);
+        this.awardList_.set(index, value);
         onChanged();
       } else {
-        this.awardListBuilder_.setMessage(paramInt, paramAward);
+        this.awardListBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -715,75 +715,75 @@ public final class ConvertPoints extends GeneratedMessage
      * Stores the message built from the given builder at that moment. Later edits to that builder
      * are not seen here.
      */
-    public Builder setAwardList(int paramInt, Award.Builder paramBuilder) {
+    public Builder setAwardList(int index, Award.Builder builderForValue) {
       if (this.awardListBuilder_ == null) {
         ensureAwardListIsMutable();
-        this.awardList_.set(paramInt, paramBuilder.build());
+        this.awardList_.set(index, builderForValue.build());
         onChanged();
       } else {
-        this.awardListBuilder_.setMessage(paramInt, paramBuilder.build());
+        this.awardListBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
 
-    public Builder addAwardList(Award paramAward) {
+    public Builder addAwardList(Award value) {
       if (this.awardListBuilder_ == null) {
-        if (paramAward == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureAwardListIsMutable();
-        this.awardList_.add(paramAward);
+        this.awardList_.add(value);
         onChanged();
       } else {
-        this.awardListBuilder_.addMessage(paramAward);
+        this.awardListBuilder_.addMessage(value);
       }
       return this;
     }
 
-    public Builder addAwardList(int paramInt, Award paramAward) {
+    public Builder addAwardList(int index, Award value) {
       if (this.awardListBuilder_ == null) {
-        if (paramAward == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureAwardListIsMutable();
-        this.awardList_.add(paramInt, paramAward);
+        this.awardList_.add(index, value);
         onChanged();
       } else {
-        this.awardListBuilder_.addMessage(paramInt, paramAward);
+        this.awardListBuilder_.addMessage(index, value);
       }
       return this;
     }
 
-    public Builder addAwardList(Award.Builder paramBuilder) {
+    public Builder addAwardList(Award.Builder builderForValue) {
       if (this.awardListBuilder_ == null) {
         ensureAwardListIsMutable();
-        this.awardList_.add(paramBuilder.build());
+        this.awardList_.add(builderForValue.build());
         onChanged();
       } else {
-        this.awardListBuilder_.addMessage(paramBuilder.build());
+        this.awardListBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
 
-    public Builder addAwardList(int paramInt, Award.Builder paramBuilder) {
+    public Builder addAwardList(int index, Award.Builder builderForValue) {
       if (this.awardListBuilder_ == null) {
         ensureAwardListIsMutable();
-        this.awardList_.add(paramInt, paramBuilder.build());
+        this.awardList_.add(index, builderForValue.build());
         onChanged();
       } else {
-        this.awardListBuilder_.addMessage(paramInt, paramBuilder.build());
+        this.awardListBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
 
-    public Builder addAllAwardList(Iterable<? extends Award> paramIterable) {
+    public Builder addAllAwardList(Iterable<? extends Award> values) {
       if (this.awardListBuilder_ == null) {
         ensureAwardListIsMutable();
         // Appends every element of the iterable into the mutable copy.
-        AbstractMessageLite.Builder.addAll(paramIterable, this.awardList_);
+        AbstractMessageLite.Builder.addAll(values, this.awardList_);
         onChanged();
       } else {
-        this.awardListBuilder_.addAllMessages(paramIterable);
+        this.awardListBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -802,13 +802,13 @@ public final class ConvertPoints extends GeneratedMessage
     /**
      * Index rules follow List.remove, so an out-of-range index throws.
      */
-    public Builder removeAwardList(int paramInt) {
+    public Builder removeAwardList(int index) {
       if (this.awardListBuilder_ == null) {
         ensureAwardListIsMutable();
-        this.awardList_.remove(paramInt);
+        this.awardList_.remove(index);
         onChanged();
       } else {
-        this.awardListBuilder_.remove(paramInt);
+        this.awardListBuilder_.remove(index);
       }
       return this;
     }
@@ -817,17 +817,17 @@ public final class ConvertPoints extends GeneratedMessage
      * Calling any of the builder-view methods switches award storage over to the field builder for
      * good.
      */
-    public Award.Builder getAwardListBuilder(int paramInt)
+    public Award.Builder getAwardListBuilder(int index)
     {
-      return getAwardListFieldBuilder().getBuilder(paramInt);
+      return getAwardListFieldBuilder().getBuilder(index);
     }
 
-    public AwardOrBuilder getAwardListOrBuilder(int paramInt)
+    public AwardOrBuilder getAwardListOrBuilder(int index)
     {
       if (this.awardListBuilder_ == null) {
-        return (AwardOrBuilder)this.awardList_.get(paramInt);
+        return (AwardOrBuilder)this.awardList_.get(index);
       }
-      return this.awardListBuilder_.getMessageOrBuilder(paramInt);
+      return this.awardListBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends AwardOrBuilder> getAwardListOrBuilderList()
@@ -842,9 +842,9 @@ public final class ConvertPoints extends GeneratedMessage
       return getAwardListFieldBuilder().addBuilder(Award.getDefaultInstance());
     }
 
-    public Award.Builder addAwardListBuilder(int paramInt)
+    public Award.Builder addAwardListBuilder(int index)
     {
-      return getAwardListFieldBuilder().addBuilder(paramInt, Award.getDefaultInstance());
+      return getAwardListFieldBuilder().addBuilder(index, Award.getDefaultInstance());
     }
 
     public List<Award.Builder> getAwardListBuilderList()

@@ -24,11 +24,11 @@ public abstract interface ConvertPointsOrBuilder extends MessageOrBuilder
 
   public abstract List<Award> getAwardListList();
 
-  public abstract Award getAwardList(int paramInt);
+  public abstract Award getAwardList(int index);
 
   public abstract int getAwardListCount();
 
   public abstract List<? extends AwardOrBuilder> getAwardListOrBuilderList();
 
-  public abstract AwardOrBuilder getAwardListOrBuilder(int paramInt);
+  public abstract AwardOrBuilder getAwardListOrBuilder(int index);
 }

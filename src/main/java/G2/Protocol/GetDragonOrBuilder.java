@@ -18,7 +18,7 @@ public abstract interface GetDragonOrBuilder extends MessageOrBuilder
 
   public abstract int getWishIdsCount();
 
-  public abstract int getWishIds(int paramInt);
+  public abstract int getWishIds(int index);
 
   public abstract boolean hasTimes();
 
@@ -28,5 +28,5 @@ public abstract interface GetDragonOrBuilder extends MessageOrBuilder
 
   public abstract int getUsedIdsCount();
 
-  public abstract int getUsedIds(int paramInt);
+  public abstract int getUsedIds(int index);
 }

@@ -14,7 +14,7 @@ public interface GetLuckOrBuilder extends MessageOrBuilder {
 
   int getDrawedIdsCount();
 
-  int getDrawedIds(int paramInt);
+  int getDrawedIds(int index);
 
   boolean hasCurrentId();
 

@@ -36,10 +36,10 @@ public final class GoodsList extends GeneratedMessage
    */
   public static Parser<GoodsList> PARSER = new AbstractParser<GoodsList>()
   {
-    public GoodsList parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, ExtensionRegistryLite paramAnonymousExtensionRegistryLite)
+    public GoodsList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return new GoodsList(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite);
+      return new GoodsList(input, extensionRegistry);
     }
   };
   public static final int GOODS_FIELD_NUMBER = 1;
@@ -48,13 +48,13 @@ public final class GoodsList extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private GoodsList(GeneratedMessage.Builder<?> paramBuilder)
+  private GoodsList(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private GoodsList(boolean paramBoolean)
+  private GoodsList(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -74,25 +74,25 @@ public final class GoodsList extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private GoodsList(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private GoodsList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Starts from the shared empty list so goods_ is never null, even for empty input.
     initFields();
     int mutable_ = 0;
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields_ = UnknownFieldSet.newBuilder();
     try
     {
       int done = 0;
       while (done == 0)
       {
-        int tag = paramCodedInputStream.readTag();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
           // A false return (end-group tag) ends the message. Other unknown fields are kept in
-          // localBuilder and written back out by writeTo.
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag))
+          // unknownFields_ and written back out by writeTo.
+          if (!parseUnknownField(input, unknownFields_, extensionRegistry, tag))
             done = 1;
           break;
         // Tag 0 means the input is exhausted.
@@ -107,19 +107,19 @@ public final class GoodsList extends GeneratedMessage
             this.goods_ = new ArrayList();
             mutable_ |= 1;
           }
-          this.goods_.add(paramCodedInputStream.readMessage(Goods.PARSER, paramExtensionRegistryLite));
+          this.goods_.add(input.readMessage(Goods.PARSER, extensionRegistry));
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // Plain I/O failures are rethrown as InvalidProtocolBufferException, so callers handle one
       // exception type that carries the partial message.
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -127,7 +127,7 @@ public final class GoodsList extends GeneratedMessage
       // has a frozen list and its unknown fields set.
       if ((mutable_ & 0x1) == 1)
         this.goods_ = Collections.unmodifiableList(this.goods_);
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields_.build();
       makeExtensionsImmutable();
     }
 }
@@ -162,14 +162,14 @@ public final class GoodsList extends GeneratedMessage
     return this.goods_.size();
   }
 
-  public Goods getGoods(int paramInt)
+  public Goods getGoods(int index)
   {
-    return this.goods_.get(paramInt);
+    return this.goods_.get(index);
   }
 
-  public GoodsOrBuilder getGoodsOrBuilder(int paramInt)
+  public GoodsOrBuilder getGoodsOrBuilder(int index)
   {
-    return (GoodsOrBuilder)this.goods_.get(paramInt);
+    return (GoodsOrBuilder)this.goods_.get(index);
   }
 
   private void initFields()
@@ -195,15 +195,15 @@ public final class GoodsList extends GeneratedMessage
     return true;
   }
 
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size caches before writing, so the length prefix of each element is reused rather
     // than recomputed.
     getSerializedSize();
     for (int i = 0; i < this.goods_.size(); i++)
-      paramCodedOutputStream.writeMessage(1, this.goods_.get(i));
-    getUnknownFields().writeTo(paramCodedOutputStream);
+      output.writeMessage(1, this.goods_.get(i));
+    getUnknownFields().writeTo(output);
   }
 
   public int getSerializedSize()
@@ -227,64 +227,64 @@ public final class GoodsList extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static GoodsList parseFrom(ByteString paramByteString)
+  public static GoodsList parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static GoodsList parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GoodsList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GoodsList parseFrom(byte[] paramArrayOfByte)
+  public static GoodsList parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
 
-  public static GoodsList parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GoodsList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GoodsList parseFrom(InputStream paramInputStream)
+  public static GoodsList parseFrom(InputStream input)
     throws IOException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GoodsList parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GoodsList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static GoodsList parseDelimitedFrom(InputStream paramInputStream)
+  public static GoodsList parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static GoodsList parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GoodsList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static GoodsList parseFrom(CodedInputStream paramCodedInputStream)
+  public static GoodsList parseFrom(CodedInputStream input)
     throws IOException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GoodsList parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GoodsList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder()
@@ -297,9 +297,9 @@ public final class GoodsList extends GeneratedMessage
     return newBuilder();
   }
 
-  public static Builder newBuilder(GoodsList paramGoodsList)
+  public static Builder newBuilder(GoodsList prototype)
   {
-    return newBuilder().mergeFrom(paramGoodsList);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public Builder toBuilder()
@@ -307,9 +307,9 @@ public final class GoodsList extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Builder(paramBuilderParent);
+    return new Builder(parent);
   }
 
   static
@@ -342,9 +342,9 @@ public final class GoodsList extends GeneratedMessage
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessage.BuilderParent paramBuilderParent)
+    private Builder(GeneratedMessage.BuilderParent parent)
     {
-      super(paramBuilderParent);
+      super(parent);
       maybeForceBuilderInitialization();
     }
 
@@ -396,16 +396,16 @@ public final class GoodsList extends GeneratedMessage
 
     public GoodsList build()
     {
-      GoodsList localGoodsList = buildPartial();
+      GoodsList result = buildPartial();
       // Rejects the result if any element reports uninitialized; buildPartial does not check.
-      if (!localGoodsList.isInitialized())
-        throw newUninitializedMessageException(localGoodsList);
-      return localGoodsList;
+      if (!result.isInitialized())
+        throw newUninitializedMessageException(result);
+      return result;
     }
 
     public GoodsList buildPartial()
     {
-      GoodsList localGoodsList = new GoodsList(this);
+      GoodsList result = new GoodsList(this);
       int fromBitField0 = this.bitField0_;
       if (this.goodsBuilder_ == null)
       {
@@ -417,37 +417,37 @@ public final class GoodsList extends GeneratedMessage
           this.goods_ = Collections.unmodifiableList(this.goods_);
           this.bitField0_ &= -2;
         }
-        localGoodsList.goods_ = this.goods_;
+        result.goods_ = this.goods_;
       }
       else
       {
-        localGoodsList.goods_ = this.goodsBuilder_.build();
+        result.goods_ = this.goodsBuilder_.build();
       }
       onBuilt();
-      return localGoodsList;
+      return result;
     }
 
-    public Builder mergeFrom(Message paramMessage)
+    public Builder mergeFrom(Message other)
     {
-      if ((paramMessage instanceof GoodsList))
-        return mergeFrom((GoodsList)paramMessage);
-      super.mergeFrom(paramMessage);
+      if ((other instanceof GoodsList))
+        return mergeFrom((GoodsList)other);
+      super.mergeFrom(other);
       return this;
     }
 
-    public Builder mergeFrom(GoodsList paramGoodsList)
+    public Builder mergeFrom(GoodsList other)
     {
       // Identity check only: merging the shared empty instance is a no-op. An equal but distinct
       // empty message still runs the checks below.
-      if (paramGoodsList == GoodsList.getDefaultInstance())
+      if (other == GoodsList.getDefaultInstance())
         return this;
       if (this.goodsBuilder_ == null)
       {
-        if (!paramGoodsList.goods_.isEmpty())
+        if (!other.goods_.isEmpty())
         {
           if (this.goods_.isEmpty())
           {
-            this.goods_ = paramGoodsList.goods_;
+            this.goods_ = other.goods_;
             // Adopts the other message's list without copying. The bit is cleared so any later
             // edit copies it first.
             this.bitField0_ &= -2;
@@ -455,12 +455,12 @@ public final class GoodsList extends GeneratedMessage
           else
           {
             ensureGoodsIsMutable();
-            this.goods_.addAll(paramGoodsList.goods_);
+            this.goods_.addAll(other.goods_);
           }
           onChanged();
         }
       }
-      else if (!paramGoodsList.goods_.isEmpty())
+      else if (!other.goods_.isEmpty())
       {
         if (this.goodsBuilder_.isEmpty())
         {
@@ -469,16 +469,16 @@ public final class GoodsList extends GeneratedMessage
           // is set.
           this.goodsBuilder_.dispose();
           this.goodsBuilder_ = null;
-          this.goods_ = paramGoodsList.goods_;
+          this.goods_ = other.goods_;
           this.bitField0_ &= -2;
           this.goodsBuilder_ = (GoodsList.alwaysUseFieldBuilders ? getGoodsFieldBuilder() : null);
         }
         else
         {
-          this.goodsBuilder_.addAllMessages(paramGoodsList.goods_);
+          this.goodsBuilder_.addAllMessages(other.goods_);
         }
       }
-      mergeUnknownFields(paramGoodsList.getUnknownFields());
+      mergeUnknownFields(other.getUnknownFields());
       return this;
     }
 
@@ -490,25 +490,25 @@ public final class GoodsList extends GeneratedMessage
       return true;
     }
 
-    public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      GoodsList localGoodsList = null;
+      GoodsList parsedMessage = null;
       try
       {
-        localGoodsList = GoodsList.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        parsedMessage = GoodsList.PARSER.parsePartialFrom(input, extensionRegistry);
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
         // On a parse error the partial message is still merged by the finally block before the
         // exception is rethrown. Fields read before the error therefore stay in this builder.
-        localGoodsList = (GoodsList)localInvalidProtocolBufferException.getUnfinishedMessage();
-        throw localInvalidProtocolBufferException;
+        parsedMessage = (GoodsList)e.getUnfinishedMessage();
+        throw e;
       }
       finally
       {
-        if (localGoodsList != null)
-          mergeFrom(localGoodsList);
+        if (parsedMessage != null)
+          mergeFrom(parsedMessage);
       }
       return this;
     }
@@ -538,122 +538,122 @@ public final class GoodsList extends GeneratedMessage
       return this.goodsBuilder_.getCount();
     }
 
-    public Goods getGoods(int paramInt)
+    public Goods getGoods(int index)
     {
       if (this.goodsBuilder_ == null)
-        return this.goods_.get(paramInt);
-      return this.goodsBuilder_.getMessage(paramInt);
+        return this.goods_.get(index);
+      return this.goodsBuilder_.getMessage(index);
     }
 
-    public Builder setGoods(int paramInt, Goods paramGoods)
+    public Builder setGoods(int index, Goods value)
     {
       if (this.goodsBuilder_ == null)
       {
         // Nulls are rejected here before the list is touched, so a failed call leaves the builder
         // unchanged.
-        if (paramGoods == null)
+        if (value == null)
           throw new NullPointerException();
         ensureGoodsIsMutable();
-        this.goods_.set(paramInt, paramGoods);
+        this.goods_.set(index, value);
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.setMessage(paramInt, paramGoods);
+        this.goodsBuilder_.setMessage(index, value);
       }
       return this;
     }
 
-    public Builder setGoods(int paramInt, Goods.Builder paramBuilder)
+    public Builder setGoods(int index, Goods.Builder builderForValue)
     {
       if (this.goodsBuilder_ == null)
       {
         ensureGoodsIsMutable();
-        this.goods_.set(paramInt, paramBuilder.build());
+        this.goods_.set(index, builderForValue.build());
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.setMessage(paramInt, paramBuilder.build());
+        this.goodsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
 
-    public Builder addGoods(Goods paramGoods)
+    public Builder addGoods(Goods value)
     {
       if (this.goodsBuilder_ == null)
       {
-        if (paramGoods == null)
+        if (value == null)
           throw new NullPointerException();
         ensureGoodsIsMutable();
-        this.goods_.add(paramGoods);
+        this.goods_.add(value);
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.addMessage(paramGoods);
+        this.goodsBuilder_.addMessage(value);
       }
       return this;
     }
 
-    public Builder addGoods(int paramInt, Goods paramGoods)
+    public Builder addGoods(int index, Goods value)
     {
       if (this.goodsBuilder_ == null)
       {
-        if (paramGoods == null)
+        if (value == null)
           throw new NullPointerException();
         ensureGoodsIsMutable();
-        this.goods_.add(paramInt, paramGoods);
+        this.goods_.add(index, value);
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.addMessage(paramInt, paramGoods);
+        this.goodsBuilder_.addMessage(index, value);
       }
       return this;
     }
 
-    public Builder addGoods(Goods.Builder paramBuilder)
+    public Builder addGoods(Goods.Builder builderForValue)
     {
       if (this.goodsBuilder_ == null)
       {
         ensureGoodsIsMutable();
-        this.goods_.add(paramBuilder.build());
+        this.goods_.add(builderForValue.build());
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.addMessage(paramBuilder.build());
+        this.goodsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
 
-    public Builder addGoods(int paramInt, Goods.Builder paramBuilder)
+    public Builder addGoods(int index, Goods.Builder builderForValue)
     {
       if (this.goodsBuilder_ == null)
       {
         ensureGoodsIsMutable();
-        this.goods_.add(paramInt, paramBuilder.build());
+        this.goods_.add(index, builderForValue.build());
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.addMessage(paramInt, paramBuilder.build());
+        this.goodsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
 
-    public Builder addAllGoods(Iterable<? extends Goods> paramIterable)
+    public Builder addAllGoods(Iterable<? extends Goods> values)
     {
       if (this.goodsBuilder_ == null)
       {
         ensureGoodsIsMutable();
-        AbstractMessageLite.Builder.addAll(paramIterable, this.goods_);
+        AbstractMessageLite.Builder.addAll(values, this.goods_);
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.addAllMessages(paramIterable);
+        this.goodsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -673,17 +673,17 @@ public final class GoodsList extends GeneratedMessage
       return this;
     }
 
-    public Builder removeGoods(int paramInt)
+    public Builder removeGoods(int index)
     {
       if (this.goodsBuilder_ == null)
       {
         ensureGoodsIsMutable();
-        this.goods_.remove(paramInt);
+        this.goods_.remove(index);
         onChanged();
       }
       else
       {
-        this.goodsBuilder_.remove(paramInt);
+        this.goodsBuilder_.remove(index);
       }
       return this;
     }
@@ -691,16 +691,16 @@ public final class GoodsList extends GeneratedMessage
     /**
      * Switches this builder permanently to field-builder mode.
      */
-    public Goods.Builder getGoodsBuilder(int paramInt)
+    public Goods.Builder getGoodsBuilder(int index)
     {
-      return getGoodsFieldBuilder().getBuilder(paramInt);
+      return getGoodsFieldBuilder().getBuilder(index);
     }
 
-    public GoodsOrBuilder getGoodsOrBuilder(int paramInt)
+    public GoodsOrBuilder getGoodsOrBuilder(int index)
     {
       if (this.goodsBuilder_ == null)
-        return (GoodsOrBuilder)this.goods_.get(paramInt);
-      return this.goodsBuilder_.getMessageOrBuilder(paramInt);
+        return (GoodsOrBuilder)this.goods_.get(index);
+      return this.goodsBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends GoodsOrBuilder> getGoodsOrBuilderList()
@@ -719,9 +719,9 @@ public final class GoodsList extends GeneratedMessage
       return getGoodsFieldBuilder().addBuilder(Goods.getDefaultInstance());
     }
 
-    public Goods.Builder addGoodsBuilder(int paramInt)
+    public Goods.Builder addGoodsBuilder(int index)
     {
-      return getGoodsFieldBuilder().addBuilder(paramInt, Goods.getDefaultInstance());
+      return getGoodsFieldBuilder().addBuilder(index, Goods.getDefaultInstance());
     }
 
     public List<Goods.Builder> getGoodsBuilderList()

@@ -11,11 +11,11 @@ public abstract interface GoodsListOrBuilder extends MessageOrBuilder
 {
   public abstract List<Goods> getGoodsList();
 
-  public abstract Goods getGoods(int paramInt);
+  public abstract Goods getGoods(int index);
 
   public abstract int getGoodsCount();
 
   public abstract List<? extends GoodsOrBuilder> getGoodsOrBuilderList();
 
-  public abstract GoodsOrBuilder getGoodsOrBuilder(int paramInt);
+  public abstract GoodsOrBuilder getGoodsOrBuilder(int index);
 }

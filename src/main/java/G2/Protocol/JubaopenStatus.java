@@ -39,10 +39,10 @@ public final class JubaopenStatus extends GeneratedMessage
    */
   public static Parser<JubaopenStatus> PARSER = new AbstractParser<JubaopenStatus>()
   {
-    public JubaopenStatus parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public JubaopenStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return new JubaopenStatus(paramCodedInputStream, paramExtensionRegistryLite);
+      return new JubaopenStatus(input, extensionRegistry);
     }
   };
   /**
@@ -71,15 +71,15 @@ public final class JubaopenStatus extends GeneratedMessage
   private int memoizedSerializedSize;
   private static final long serialVersionUID = 0L;
 
-  private JubaopenStatus(GeneratedMessage.Builder paramBuilder)
+  private JubaopenStatus(GeneratedMessage.Builder builder)
   {
-    super(paramBuilder);
+    super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = paramBuilder.getUnknownFields();
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private JubaopenStatus(boolean paramBoolean)
+  private JubaopenStatus(boolean noInit)
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -101,7 +101,7 @@ public final class JubaopenStatus extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private JubaopenStatus(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private JubaopenStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -110,7 +110,7 @@ public final class JubaopenStatus extends GeneratedMessage
     // Bit 0x10 records that giftEndTime_ has been swapped from the shared empty list to a private
     // ArrayList this parse may append to.
     int mutableBitField0_ = 0;
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields_ = UnknownFieldSet.newBuilder();
     try
     {
       int done = 0;
@@ -118,7 +118,7 @@ public final class JubaopenStatus extends GeneratedMessage
       {
         // A tag is field number << 3 | wire type, so 8 is field 1 varint, 40 is field 5 varint and
         // 42 is field 5 length-delimited (5 << 3 | 2).
-        int tag = paramCodedInputStream.readTag();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -126,26 +126,26 @@ public final class JubaopenStatus extends GeneratedMessage
           done = 1;
           break;
         default:
-          // Unrecognised fields are kept in localBuilder; a false return ends the loop.
-          if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag))
+          // Unrecognised fields are kept in unknownFields_; a false return ends the loop.
+          if (parseUnknownField(input, unknownFields_, extensionRegistry, tag))
             break;
           done = 1;
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.level_ = paramCodedInputStream.readInt32();
+          this.level_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.coin_ = paramCodedInputStream.readInt32();
+          this.coin_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.remainingSeconds_ = paramCodedInputStream.readInt32();
+          this.remainingSeconds_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.maxLevel_ = paramCodedInputStream.readInt32();
+          this.maxLevel_ = input.readInt32();
           break;
         case 40:
           if ((mutableBitField0_ & 0x10) != 16)
@@ -153,35 +153,35 @@ public final class JubaopenStatus extends GeneratedMessage
             this.giftEndTime_ = new ArrayList();
             mutableBitField0_ |= 16;
           }
-          this.giftEndTime_.add(Long.valueOf(paramCodedInputStream.readInt64()));
+          this.giftEndTime_.add(Long.valueOf(input.readInt64()));
           break;
         case 42:
           // packed encoding of the repeated field
-          int limit = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+          int limit = input.pushLimit(input.readRawVarint32());
           // The list is only allocated when the packed run has bytes, so an empty run leaves the
           // shared empty list. Packed and unpacked items append to the same list, so a mix of both
           // is accepted.
-          if (((mutableBitField0_ & 0x10) != 16) && (paramCodedInputStream.getBytesUntilLimit() > 0))
+          if (((mutableBitField0_ & 0x10) != 16) && (input.getBytesUntilLimit() > 0))
           {
             this.giftEndTime_ = new ArrayList();
             mutableBitField0_ |= 16;
           }
-          while (paramCodedInputStream.getBytesUntilLimit() > 0)
-            this.giftEndTime_.add(Long.valueOf(paramCodedInputStream.readInt64()));
+          while (input.getBytesUntilLimit() > 0)
+            this.giftEndTime_.add(Long.valueOf(input.readInt64()));
           // Restores the enclosing limit so reading continues past the packed run.
-          paramCodedInputStream.popLimit(limit);
+          input.popLimit(limit);
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The half-read message travels with the exception so Builder.mergeFrom can still merge what
       // was read.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -189,7 +189,7 @@ public final class JubaopenStatus extends GeneratedMessage
       // fields read so far.
       if ((mutableBitField0_ & 0x10) == 16)
         this.giftEndTime_ = Collections.unmodifiableList(this.giftEndTime_);
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields_.build();
       makeExtensionsImmutable();
     }
   }
@@ -265,9 +265,9 @@ public final class JubaopenStatus extends GeneratedMessage
   /**
    * Throws IndexOutOfBoundsException for an index outside 0..count-1.
    */
-  public long getGiftEndTime(int paramInt)
+  public long getGiftEndTime(int index)
   {
-    return this.giftEndTime_.get(paramInt).longValue();
+    return this.giftEndTime_.get(index).longValue();
   }
 
   private void initFields()
@@ -314,24 +314,24 @@ public final class JubaopenStatus extends GeneratedMessage
     return true;
   }
 
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing; the writes below do not read it.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.writeInt32(1, this.level_);
+      output.writeInt32(1, this.level_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.writeInt32(2, this.coin_);
+      output.writeInt32(2, this.coin_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.writeInt32(3, this.remainingSeconds_);
+      output.writeInt32(3, this.remainingSeconds_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.writeInt32(4, this.maxLevel_);
+      output.writeInt32(4, this.maxLevel_);
     // Always written unpacked, one tag per element, even though the parser also accepts the packed
     // form.
     for (int index = 0; index < this.giftEndTime_.size(); index++)
-      paramCodedOutputStream.writeInt64(5, this.giftEndTime_.get(index).longValue());
-    getUnknownFields().writeTo(paramCodedOutputStream);
+      output.writeInt64(5, this.giftEndTime_.get(index).longValue());
+    getUnknownFields().writeTo(output);
   }
 
   public int getSerializedSize()
@@ -365,64 +365,64 @@ public final class JubaopenStatus extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static JubaopenStatus parseFrom(ByteString paramByteString)
+  public static JubaopenStatus parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static JubaopenStatus parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static JubaopenStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static JubaopenStatus parseFrom(byte[] paramArrayOfByte)
+  public static JubaopenStatus parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
 
-  public static JubaopenStatus parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static JubaopenStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static JubaopenStatus parseFrom(InputStream paramInputStream)
+  public static JubaopenStatus parseFrom(InputStream input)
     throws IOException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static JubaopenStatus parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static JubaopenStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static JubaopenStatus parseDelimitedFrom(InputStream paramInputStream)
+  public static JubaopenStatus parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static JubaopenStatus parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static JubaopenStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static JubaopenStatus parseFrom(CodedInputStream paramCodedInputStream)
+  public static JubaopenStatus parseFrom(CodedInputStream input)
     throws IOException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static JubaopenStatus parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static JubaopenStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder()
@@ -435,9 +435,9 @@ public final class JubaopenStatus extends GeneratedMessage
     return newBuilder();
   }
 
-  public static Builder newBuilder(JubaopenStatus paramJubaopenStatus)
+  public static Builder newBuilder(JubaopenStatus prototype)
   {
-    return newBuilder().mergeFrom(paramJubaopenStatus);
+    return newBuilder().mergeFrom(prototype);
   }
 
   public Builder toBuilder()
@@ -445,9 +445,9 @@ public final class JubaopenStatus extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Builder(paramBuilderParent);
+    return new Builder(parent);
   }
 
   /**
@@ -488,9 +488,9 @@ public final class JubaopenStatus extends GeneratedMessage
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessage.BuilderParent paramBuilderParent)
+    private Builder(GeneratedMessage.BuilderParent parent)
     {
-      super(paramBuilderParent);
+      super(parent);
       maybeForceBuilderInitialization();
     }
 
@@ -543,30 +543,30 @@ public final class JubaopenStatus extends GeneratedMessage
      */
     public JubaopenStatus build()
     {
-      JubaopenStatus localJubaopenStatus = buildPartial();
-      if (!localJubaopenStatus.isInitialized())
-        throw newUninitializedMessageException(localJubaopenStatus);
-      return localJubaopenStatus;
+      JubaopenStatus result = buildPartial();
+      if (!result.isInitialized())
+        throw newUninitializedMessageException(result);
+      return result;
     }
 
     public JubaopenStatus buildPartial()
     {
-      JubaopenStatus localJubaopenStatus = new JubaopenStatus(this);
+      JubaopenStatus result = new JubaopenStatus(this);
       int fromBitField0_ = this.bitField0_;
       int toBitField0_ = 0;
       // Presence bits are copied only when set; the values are copied either way.
       if ((fromBitField0_ & 0x1) == 1)
         toBitField0_ |= 1;
-      localJubaopenStatus.level_ = this.level_;
+      result.level_ = this.level_;
       if ((fromBitField0_ & 0x2) == 2)
         toBitField0_ |= 2;
-      localJubaopenStatus.coin_ = this.coin_;
+      result.coin_ = this.coin_;
       if ((fromBitField0_ & 0x4) == 4)
         toBitField0_ |= 4;
-      localJubaopenStatus.remainingSeconds_ = this.remainingSeconds_;
+      result.remainingSeconds_ = this.remainingSeconds_;
       if ((fromBitField0_ & 0x8) == 8)
         toBitField0_ |= 8;
-      localJubaopenStatus.maxLevel_ = this.maxLevel_;
+      result.maxLevel_ = this.maxLevel_;
       // The built message and this builder now share one read-only list. Clearing the ownership
       // bit makes the next change copy it first.
       if ((0x10 & this.bitField0_) == 16)
@@ -574,50 +574,50 @@ public final class JubaopenStatus extends GeneratedMessage
         this.giftEndTime_ = Collections.unmodifiableList(this.giftEndTime_);
         this.bitField0_ &= -17;
       }
-      localJubaopenStatus.giftEndTime_ = this.giftEndTime_;
-      localJubaopenStatus.bitField0_ = toBitField0_;
+      result.giftEndTime_ = this.giftEndTime_;
+      result.bitField0_ = toBitField0_;
       onBuilt();
-      return localJubaopenStatus;
+      return result;
     }
 
-    public Builder mergeFrom(Message paramMessage)
+    public Builder mergeFrom(Message other)
     {
-      if ((paramMessage instanceof JubaopenStatus))
-        return mergeFrom((JubaopenStatus)paramMessage);
-      super.mergeFrom(paramMessage);
+      if ((other instanceof JubaopenStatus))
+        return mergeFrom((JubaopenStatus)other);
+      super.mergeFrom(other);
       return this;
     }
 
-    public Builder mergeFrom(JubaopenStatus paramJubaopenStatus)
+    public Builder mergeFrom(JubaopenStatus other)
     {
       // Merging the shared default instance changes nothing.
-      if (paramJubaopenStatus == JubaopenStatus.getDefaultInstance())
+      if (other == JubaopenStatus.getDefaultInstance())
         return this;
-      if (paramJubaopenStatus.hasLevel())
-        setLevel(paramJubaopenStatus.getLevel());
-      if (paramJubaopenStatus.hasCoin())
-        setCoin(paramJubaopenStatus.getCoin());
-      if (paramJubaopenStatus.hasRemainingSeconds())
-        setRemainingSeconds(paramJubaopenStatus.getRemainingSeconds());
-      if (paramJubaopenStatus.hasMaxLevel())
-        setMaxLevel(paramJubaopenStatus.getMaxLevel());
-      if (!paramJubaopenStatus.giftEndTime_.isEmpty())
+      if (other.hasLevel())
+        setLevel(other.getLevel());
+      if (other.hasCoin())
+        setCoin(other.getCoin());
+      if (other.hasRemainingSeconds())
+        setRemainingSeconds(other.getRemainingSeconds());
+      if (other.hasMaxLevel())
+        setMaxLevel(other.getMaxLevel());
+      if (!other.giftEndTime_.isEmpty())
       {
         // An empty builder list adopts the other message's read-only list without copying; the
         // cleared bit forces a copy before any later change.
         if (this.giftEndTime_.isEmpty())
         {
-          this.giftEndTime_ = paramJubaopenStatus.giftEndTime_;
+          this.giftEndTime_ = other.giftEndTime_;
           this.bitField0_ &= -17;
         }
         else
         {
           ensureGiftEndTimeIsMutable();
-          this.giftEndTime_.addAll(paramJubaopenStatus.giftEndTime_);
+          this.giftEndTime_.addAll(other.giftEndTime_);
         }
         onChanged();
       }
-      mergeUnknownFields(paramJubaopenStatus.getUnknownFields());
+      mergeUnknownFields(other.getUnknownFields());
       return this;
     }
 
@@ -634,27 +634,27 @@ public final class JubaopenStatus extends GeneratedMessage
       return true;
     }
 
-    public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      JubaopenStatus localJubaopenStatus = null;
+      JubaopenStatus parsedMessage = null;
       try
       {
         // Parses without checking required fields; those are only enforced by build().
-        localJubaopenStatus = JubaopenStatus.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        parsedMessage = JubaopenStatus.PARSER.parsePartialFrom(input, extensionRegistry);
         return this;
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
-        localJubaopenStatus = (JubaopenStatus)localInvalidProtocolBufferException.getUnfinishedMessage();
-        throw localInvalidProtocolBufferException;
+        parsedMessage = (JubaopenStatus)e.getUnfinishedMessage();
+        throw e;
       }
       finally
       {
         // Runs on failure too, so fields read before the error are merged before the exception
         // propagates.
-        if (localJubaopenStatus != null)
-          mergeFrom(localJubaopenStatus);
+        if (parsedMessage != null)
+          mergeFrom(parsedMessage);
       }
     }
 
@@ -668,10 +668,10 @@ public final class JubaopenStatus extends GeneratedMessage
       return this.level_;
     }
 
-    public Builder setLevel(int paramInt)
+    public Builder setLevel(int value)
     {
       this.bitField0_ |= 1;
-      this.level_ = paramInt;
+      this.level_ = value;
       onChanged();
       return this;
     }
@@ -694,10 +694,10 @@ public final class JubaopenStatus extends GeneratedMessage
       return this.coin_;
     }
 
-    public Builder setCoin(int paramInt)
+    public Builder setCoin(int value)
     {
       this.bitField0_ |= 2;
-      this.coin_ = paramInt;
+      this.coin_ = value;
       onChanged();
       return this;
     }
@@ -720,10 +720,10 @@ public final class JubaopenStatus extends GeneratedMessage
       return this.remainingSeconds_;
     }
 
-    public Builder setRemainingSeconds(int paramInt)
+    public Builder setRemainingSeconds(int value)
     {
       this.bitField0_ |= 4;
-      this.remainingSeconds_ = paramInt;
+      this.remainingSeconds_ = value;
       onChanged();
       return this;
     }
@@ -746,10 +746,10 @@ public final class JubaopenStatus extends GeneratedMessage
       return this.maxLevel_;
     }
 
-    public Builder setMaxLevel(int paramInt)
+    public Builder setMaxLevel(int value)
     {
       this.bitField0_ |= 8;
-      this.maxLevel_ = paramInt;
+      this.maxLevel_ = value;
       onChanged();
       return this;
     }
@@ -784,34 +784,34 @@ public final class JubaopenStatus extends GeneratedMessage
       return this.giftEndTime_.size();
     }
 
-    public long getGiftEndTime(int paramInt)
+    public long getGiftEndTime(int index)
     {
-      return this.giftEndTime_.get(paramInt).longValue();
+      return this.giftEndTime_.get(index).longValue();
     }
 
     /**
      * The index must already exist; this replaces, it does not append.
      */
-    public Builder setGiftEndTime(int paramInt, long paramLong)
+    public Builder setGiftEndTime(int index, long value)
     {
       ensureGiftEndTimeIsMutable();
-      this.giftEndTime_.set(paramInt, Long.valueOf(paramLong));
+      this.giftEndTime_.set(index, Long.valueOf(value));
       onChanged();
       return this;
     }
 
-    public Builder addGiftEndTime(long paramLong)
+    public Builder addGiftEndTime(long value)
     {
       ensureGiftEndTimeIsMutable();
-      this.giftEndTime_.add(Long.valueOf(paramLong));
+      this.giftEndTime_.add(Long.valueOf(value));
       onChanged();
       return this;
     }
 
-    public Builder addAllGiftEndTime(Iterable<? extends Long> paramIterable)
+    public Builder addAllGiftEndTime(Iterable<? extends Long> values)
     {
       ensureGiftEndTimeIsMutable();
-      AbstractMessageLite.Builder.addAll(paramIterable, this.giftEndTime_);
+      AbstractMessageLite.Builder.addAll(values, this.giftEndTime_);
       onChanged();
       return this;
     }

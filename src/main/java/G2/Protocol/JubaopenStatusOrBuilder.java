@@ -30,5 +30,5 @@ public abstract interface JubaopenStatusOrBuilder extends MessageOrBuilder
 
   public abstract int getGiftEndTimeCount();
 
-  public abstract long getGiftEndTime(int paramInt);
+  public abstract long getGiftEndTime(int index);
 }

@@ -34,8 +34,8 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
    * result.
    */
   public static Parser<MonthVipStatus> PARSER = new AbstractParser<MonthVipStatus>() {
-    public MonthVipStatus parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return new MonthVipStatus(paramCodedInputStream, paramExtensionRegistryLite);
+    public MonthVipStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new MonthVipStatus(input, extensionRegistry);
     }
   };
   /**
@@ -65,14 +65,14 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
    * Takes only the builder's unknown fields; field values and presence bits are copied in by
    * buildPartial.
    */
-  private MonthVipStatus(GeneratedMessage.Builder paramBuilder) {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+  private MonthVipStatus(GeneratedMessage.Builder builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance; the flag value is never read.
    */
-  private MonthVipStatus(boolean paramBoolean) {
+  private MonthVipStatus(boolean noInit) {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
@@ -94,77 +94,77 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
    * Fields start at their defaults, and only tags actually read set presence bits. If a scalar
    * field appears twice, the last value wins.
    */
-  private MonthVipStatus(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
+  private MonthVipStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
-    int i = 0;
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields_ = UnknownFieldSet.newBuilder();
     try
     {
-      boolean bool = false;
-      while (!bool) {
-        int j = paramCodedInputStream.readTag();
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
         // Each tag is field number << 3 | wire type. For example, 8 is field 1 as a varint and 56
         // is field 7 as a varint.
-        switch (j) {
+        switch (tag) {
         // readTag returns 0 at end of input.
         case 0:
-          bool = true;
+          done = true;
           break;
         default:
           // A false return ends the loop just like end of input. Unlisted fields are kept in
-          // localBuilder so writeTo emits them again unchanged.
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j))
-            bool = true;
+          // unknownFields_ so writeTo emits them again unchanged.
+          if (!parseUnknownField(input, unknownFields_, extensionRegistry, tag))
+            done = true;
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.vipDollarNeeded_ = paramCodedInputStream.readInt32();
+          this.vipDollarNeeded_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.vipLastDays_ = paramCodedInputStream.readInt32();
+          this.vipLastDays_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.activated_ = paramCodedInputStream.readBool();
+          this.activated_ = input.readBool();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.accDollar_ = paramCodedInputStream.readInt32();
+          this.accDollar_ = input.readInt32();
           break;
         case 40:
           this.bitField0_ |= 16;
-          this.remainingDays_ = paramCodedInputStream.readInt32();
+          this.remainingDays_ = input.readInt32();
           break;
         // 50 is field 6 with wire type 2 (6 << 3 | 2). Each occurrence is one length-delimited
         // Award, appended in stream order.
         case 50:
           // Local bit 0x20 records that preview_ now holds a fresh ArrayList owned by this parse.
           // It is separate from bitField0_, where 0x20 means canTakeAward is present.
-          if ((i & 0x20) != 32) {
+          if ((mutable_bitField0_ & 0x20) != 32) {
             this.preview_ = new ArrayList();
-            i |= 32;
+            mutable_bitField0_ |= 32;
           }
-          this.preview_.add(paramCodedInputStream.readMessage(Award.PARSER, paramExtensionRegistryLite));
+          this.preview_.add(input.readMessage(Award.PARSER, extensionRegistry));
           break;
         case 56:
           this.bitField0_ |= 32;
-          this.canTakeAward_ = paramCodedInputStream.readBool();
+          this.canTakeAward_ = input.readBool();
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
-    } catch (IOException localIOException) {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+    catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing fails, so the unfinished message attached to the exception also has
       // a read-only list and its unknown fields.
-      if ((i & 0x20) == 32) {
+      if ((mutable_bitField0_ & 0x20) == 32) {
         this.preview_ = Collections.unmodifiableList(this.preview_);
       }
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields_.build();
       makeExtensionsImmutable();
     }
   }
@@ -236,12 +236,12 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
     return this.preview_.size();
   }
 
-  public Award getPreview(int paramInt) {
-    return this.preview_.get(paramInt);
+  public Award getPreview(int index) {
+    return this.preview_.get(index);
   }
 
-  public AwardOrBuilder getPreviewOrBuilder(int paramInt) {
-    return (AwardOrBuilder)this.preview_.get(paramInt);
+  public AwardOrBuilder getPreviewOrBuilder(int index) {
+    return (AwardOrBuilder)this.preview_.get(index);
   }
 
   public boolean hasCanTakeAward() {
@@ -267,9 +267,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
    * checked. The result is cached as 1 or 0, and -1 means not yet computed.
    */
   public final boolean isInitialized() {
-    byte b = this.memoizedIsInitialized;
-    if (b == 1) return true;
-    if (b == 0) return false;
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
 
     if (!hasVipDollarNeeded()) {
       this.memoizedIsInitialized = 0;
@@ -295,36 +295,36 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
     return true;
   }
 
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Computes and memoizes sizes first, because each Award written by writeMessage needs its size
     // as a length prefix.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.writeInt32(1, this.vipDollarNeeded_);
+      output.writeInt32(1, this.vipDollarNeeded_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.writeInt32(2, this.vipLastDays_);
+      output.writeInt32(2, this.vipLastDays_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.writeBool(3, this.activated_);
+      output.writeBool(3, this.activated_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      paramCodedOutputStream.writeInt32(4, this.accDollar_);
+      output.writeInt32(4, this.accDollar_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      paramCodedOutputStream.writeInt32(5, this.remainingDays_);
+      output.writeInt32(5, this.remainingDays_);
     }
 
     // Fields go out in field-number order, so the Award entries sit between field 5 and field 7.
     for (int i = 0; i < this.preview_.size(); i++) {
-      paramCodedOutputStream.writeMessage(6, this.preview_.get(i));
+      output.writeMessage(6, this.preview_.get(i));
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      paramCodedOutputStream.writeBool(7, this.canTakeAward_);
+      output.writeBool(7, this.canTakeAward_);
     }
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -333,36 +333,36 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
    * takes 2 bytes.
    */
   public int getSerializedSize() {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) return size;
 
-    i = 0;
+    size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.computeInt32Size(1, this.vipDollarNeeded_);
+      size += CodedOutputStream.computeInt32Size(1, this.vipDollarNeeded_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.computeInt32Size(2, this.vipLastDays_);
+      size += CodedOutputStream.computeInt32Size(2, this.vipLastDays_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.computeBoolSize(3, this.activated_);
+      size += CodedOutputStream.computeBoolSize(3, this.activated_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      i += CodedOutputStream.computeInt32Size(4, this.accDollar_);
+      size += CodedOutputStream.computeInt32Size(4, this.accDollar_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      i += CodedOutputStream.computeInt32Size(5, this.remainingDays_);
+      size += CodedOutputStream.computeInt32Size(5, this.remainingDays_);
     }
 
-    for (int j = 0; j < this.preview_.size(); j++) {
-      i += CodedOutputStream.computeMessageSize(6, this.preview_.get(j));
+    for (int i = 0; i < this.preview_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(6, this.preview_.get(i));
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      i += CodedOutputStream.computeBoolSize(7, this.canTakeAward_);
+      size += CodedOutputStream.computeBoolSize(7, this.canTakeAward_);
     }
-    i += getUnknownFields().getSerializedSize();
+    size += getUnknownFields().getSerializedSize();
     // Caching is correct only because a built message never changes after construction.
-    this.memoizedSerializedSize = i;
-    return i;
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   protected Object writeReplace() throws ObjectStreamException
@@ -370,46 +370,46 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
     return super.writeReplace();
   }
 
-  public static MonthVipStatus parseFrom(ByteString paramByteString)
+  public static MonthVipStatus parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static MonthVipStatus parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+  public static MonthVipStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static MonthVipStatus parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte);
+  public static MonthVipStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static MonthVipStatus parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+  public static MonthVipStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static MonthVipStatus parseFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.parseFrom(paramInputStream);
+  public static MonthVipStatus parseFrom(InputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static MonthVipStatus parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+  public static MonthVipStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static MonthVipStatus parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+  public static MonthVipStatus parseDelimitedFrom(InputStream input) throws IOException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static MonthVipStatus parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+  public static MonthVipStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static MonthVipStatus parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream);
+  public static MonthVipStatus parseFrom(CodedInputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static MonthVipStatus parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+  public static MonthVipStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -418,15 +418,15 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
   public Builder newBuilderForType() {
     return newBuilder();
   }
-  public static Builder newBuilder(MonthVipStatus paramMonthVipStatus) {
-    return newBuilder().mergeFrom(paramMonthVipStatus);
+  public static Builder newBuilder(MonthVipStatus prototype) {
+    return newBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
     return newBuilder(this);
   }
 
-  protected Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-    return new Builder(paramBuilderParent);
+  protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    return new Builder(parent);
   }
 
   /**
@@ -471,8 +471,8 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessage.BuilderParent paramBuilderParent) {
-      super(paramBuilderParent);
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
       maybeForceBuilderInitialization();
     }
 
@@ -538,37 +538,37 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
      */
     public MonthVipStatus build()
     {
-      MonthVipStatus localMonthVipStatus = buildPartial();
-      if (!localMonthVipStatus.isInitialized()) {
-        throw newUninitializedMessageException(localMonthVipStatus);
+      MonthVipStatus result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
-      return localMonthVipStatus;
+      return result;
     }
 
     public MonthVipStatus buildPartial() {
-      MonthVipStatus localMonthVipStatus = new MonthVipStatus(this);
-      int i = this.bitField0_;
-      int j = 0;
-      if ((i & 0x1) == 1) {
-        j |= 1;
+      MonthVipStatus result = new MonthVipStatus(this);
+      int from_bitField0_ = this.bitField0_;
+      int to_bitField0_ = 0;
+      if ((from_bitField0_ & 0x1) == 1) {
+        to_bitField0_ |= 1;
       }
-      localMonthVipStatus.vipDollarNeeded_ = this.vipDollarNeeded_;
-      if ((i & 0x2) == 2) {
-        j |= 2;
+      result.vipDollarNeeded_ = this.vipDollarNeeded_;
+      if ((from_bitField0_ & 0x2) == 2) {
+        to_bitField0_ |= 2;
       }
-      localMonthVipStatus.vipLastDays_ = this.vipLastDays_;
-      if ((i & 0x4) == 4) {
-        j |= 4;
+      result.vipLastDays_ = this.vipLastDays_;
+      if ((from_bitField0_ & 0x4) == 4) {
+        to_bitField0_ |= 4;
       }
-      localMonthVipStatus.activated_ = this.activated_;
-      if ((i & 0x8) == 8) {
-        j |= 8;
+      result.activated_ = this.activated_;
+      if ((from_bitField0_ & 0x8) == 8) {
+        to_bitField0_ |= 8;
       }
-      localMonthVipStatus.accDollar_ = this.accDollar_;
-      if ((i & 0x10) == 16) {
-        j |= 16;
+      result.accDollar_ = this.accDollar_;
+      if ((from_bitField0_ & 0x10) == 16) {
+        to_bitField0_ |= 16;
       }
-      localMonthVipStatus.remainingDays_ = this.remainingDays_;
+      result.remainingDays_ = this.remainingDays_;
       if (this.previewBuilder_ == null) {
         // Freezing the list and dropping the ownership bit lets the message and the builder share
         // one list. The next builder edit copies it through ensurePreviewIsMutable instead of
@@ -577,85 +577,85 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
           this.preview_ = Collections.unmodifiableList(this.preview_);
           this.bitField0_ &= -33;
         }
-        localMonthVipStatus.preview_ = this.preview_;
+        result.preview_ = this.preview_;
       } else {
-        localMonthVipStatus.preview_ = this.previewBuilder_.build();
+        result.preview_ = this.previewBuilder_.build();
       }
       // The builder keeps canTakeAward in bit 0x40 because its bit 0x20 marks preview_ as a
       // private mutable list. The built message has no such flag, so the value moves down to 0x20
       // here. Keep both bit layouts in step when adding a field.
-      if ((i & 0x40) == 64) {
-        j |= 32;
+      if ((from_bitField0_ & 0x40) == 64) {
+        to_bitField0_ |= 32;
       }
-      localMonthVipStatus.canTakeAward_ = this.canTakeAward_;
-      localMonthVipStatus.bitField0_ = j;
+      result.canTakeAward_ = this.canTakeAward_;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
-      return localMonthVipStatus;
+      return result;
     }
 
-    public Builder mergeFrom(Message paramMessage)
+    public Builder mergeFrom(Message other)
     {
       // Other message types go through the reflective merge in GeneratedMessage.Builder.
-      if ((paramMessage instanceof MonthVipStatus)) {
-        return mergeFrom((MonthVipStatus)paramMessage);
+      if ((other instanceof MonthVipStatus)) {
+        return mergeFrom((MonthVipStatus)other);
       }
-      super.mergeFrom(paramMessage);
+      super.mergeFrom(other);
       return this;
     }
 
-    public Builder mergeFrom(MonthVipStatus paramMonthVipStatus) {
+    public Builder mergeFrom(MonthVipStatus other) {
       // Compares by identity; merging the default instance changes nothing.
-      if (paramMonthVipStatus == MonthVipStatus.getDefaultInstance()) {
+      if (other == MonthVipStatus.getDefaultInstance()) {
         return this;
       }
-      if (paramMonthVipStatus.hasVipDollarNeeded()) {
-        setVipDollarNeeded(paramMonthVipStatus.getVipDollarNeeded());
+      if (other.hasVipDollarNeeded()) {
+        setVipDollarNeeded(other.getVipDollarNeeded());
       }
-      if (paramMonthVipStatus.hasVipLastDays()) {
-        setVipLastDays(paramMonthVipStatus.getVipLastDays());
+      if (other.hasVipLastDays()) {
+        setVipLastDays(other.getVipLastDays());
       }
-      if (paramMonthVipStatus.hasActivated()) {
-        setActivated(paramMonthVipStatus.getActivated());
+      if (other.hasActivated()) {
+        setActivated(other.getActivated());
       }
-      if (paramMonthVipStatus.hasAccDollar()) {
-        setAccDollar(paramMonthVipStatus.getAccDollar());
+      if (other.hasAccDollar()) {
+        setAccDollar(other.getAccDollar());
       }
-      if (paramMonthVipStatus.hasRemainingDays()) {
-        setRemainingDays(paramMonthVipStatus.getRemainingDays());
+      if (other.hasRemainingDays()) {
+        setRemainingDays(other.getRemainingDays());
       }
       if (this.previewBuilder_ == null) {
-        if (!paramMonthVipStatus.preview_.isEmpty()) {
+        if (!other.preview_.isEmpty()) {
           // An empty local list is replaced by the other message's list without copying. Clearing
           // bit 0x20 marks it as shared, so a later edit copies it first.
           if (this.preview_.isEmpty()) {
-            this.preview_ = paramMonthVipStatus.preview_;
+            this.preview_ = other.preview_;
             this.bitField0_ &= -33;
           } else {
             ensurePreviewIsMutable();
-            this.preview_.addAll(paramMonthVipStatus.preview_);
+            this.preview_.addAll(other.preview_);
           }
           onChanged();
         }
       }
-      else if (!paramMonthVipStatus.preview_.isEmpty()) {
+      else if (!other.preview_.isEmpty()) {
         // An empty field builder is dropped and the other list is shared directly. A new field
         // builder is made again only when alwaysUseFieldBuilders is set.
         if (this.previewBuilder_.isEmpty()) {
           this.previewBuilder_.dispose();
           this.previewBuilder_ = null;
-          this.preview_ = paramMonthVipStatus.preview_;
+          this.preview_ = other.preview_;
           this.bitField0_ &= -33;
           this.previewBuilder_ = (MonthVipStatus.alwaysUseFieldBuilders ? getPreviewFieldBuilder() : null);
         } else {
-          this.previewBuilder_.addAllMessages(paramMonthVipStatus.preview_);
+          this.previewBuilder_.addAllMessages(other.preview_);
         }
 
       }
 
-      if (paramMonthVipStatus.hasCanTakeAward()) {
-        setCanTakeAward(paramMonthVipStatus.getCanTakeAward());
+      if (other.hasCanTakeAward()) {
+        setCanTakeAward(other.getCanTakeAward());
       }
-      mergeUnknownFields(paramMonthVipStatus.getUnknownFields());
+      mergeUnknownFields(other.getUnknownFields());
       return this;
     }
 
@@ -684,18 +684,18 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return true;
     }
 
-    public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-      MonthVipStatus localMonthVipStatus = null;
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      MonthVipStatus parsedMessage = null;
       try {
-        localMonthVipStatus = MonthVipStatus.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
-      } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+        parsedMessage = MonthVipStatus.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // On a parse error, the partly read message is still merged into this builder before the
         // exception is rethrown, so fields read before the error are kept.
-        localMonthVipStatus = (MonthVipStatus)localInvalidProtocolBufferException.getUnfinishedMessage();
-        throw localInvalidProtocolBufferException;
+        parsedMessage = (MonthVipStatus)e.getUnfinishedMessage();
+        throw e;
       } finally {
-        if (localMonthVipStatus != null) {
-          mergeFrom(localMonthVipStatus);
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -708,9 +708,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this.vipDollarNeeded_;
     }
 
-    public Builder setVipDollarNeeded(int paramInt) {
+    public Builder setVipDollarNeeded(int value) {
       this.bitField0_ |= 1;
-      this.vipDollarNeeded_ = paramInt;
+      this.vipDollarNeeded_ = value;
       onChanged();
       return this;
     }
@@ -730,9 +730,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this.vipLastDays_;
     }
 
-    public Builder setVipLastDays(int paramInt) {
+    public Builder setVipLastDays(int value) {
       this.bitField0_ |= 2;
-      this.vipLastDays_ = paramInt;
+      this.vipLastDays_ = value;
       onChanged();
       return this;
     }
@@ -752,9 +752,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this.activated_;
     }
 
-    public Builder setActivated(boolean paramBoolean) {
+    public Builder setActivated(boolean value) {
       this.bitField0_ |= 4;
-      this.activated_ = paramBoolean;
+      this.activated_ = value;
       onChanged();
       return this;
     }
@@ -774,9 +774,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this.accDollar_;
     }
 
-    public Builder setAccDollar(int paramInt) {
+    public Builder setAccDollar(int value) {
       this.bitField0_ |= 8;
-      this.accDollar_ = paramInt;
+      this.accDollar_ = value;
       onChanged();
       return this;
     }
@@ -796,9 +796,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this.remainingDays_;
     }
 
-    public Builder setRemainingDays(int paramInt) {
+    public Builder setRemainingDays(int value) {
       this.bitField0_ |= 16;
-      this.remainingDays_ = paramInt;
+      this.remainingDays_ = value;
       onChanged();
       return this;
     }
@@ -836,25 +836,25 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this.previewBuilder_.getCount();
     }
 
-    public Award getPreview(int paramInt) {
+    public Award getPreview(int index) {
       if (this.previewBuilder_ == null) {
-        return this.preview_.get(paramInt);
+        return this.preview_.get(index);
       }
-      return this.previewBuilder_.getMessage(paramInt);
+      return this.previewBuilder_.getMessage(index);
     }
 
-    public Builder setPreview(int paramInt, Award paramAward) {
+    public Builder setPreview(int index, Award value) {
       if (this.previewBuilder_ == null) {
         // A null Award is rejected before the list is copied or changed.
-        if (paramAward == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
 
         ensurePreviewIsMutable();
-        this.preview_.set(paramInt, paramAward);
+        this.preview_.set(index, value);
         onChanged();
       } else {
-        this.previewBuilder_.setMessage(paramInt, paramAward);
+        this.previewBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -862,77 +862,77 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
     /**
      * A null builder fails with NullPointerException at the build() call.
      */
-    public Builder setPreview(int paramInt, Award.Builder paramBuilder) {
+    public Builder setPreview(int index, Award.Builder builderForValue) {
       if (this.previewBuilder_ == null) {
         ensurePreviewIsMutable();
-        this.preview_.set(paramInt, paramBuilder.build());
+        this.preview_.set(index, builderForValue.build());
         onChanged();
       } else {
-        this.previewBuilder_.setMessage(paramInt, paramBuilder.build());
+        this.previewBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
 
-    public Builder addPreview(Award paramAward) {
+    public Builder addPreview(Award value) {
       if (this.previewBuilder_ == null) {
-        if (paramAward == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
 
         ensurePreviewIsMutable();
-        this.preview_.add(paramAward);
+        this.preview_.add(value);
         onChanged();
       } else {
-        this.previewBuilder_.addMessage(paramAward);
+        this.previewBuilder_.addMessage(value);
       }
       return this;
     }
 
-    public Builder addPreview(int paramInt, Award paramAward) {
+    public Builder addPreview(int index, Award value) {
       if (this.previewBuilder_ == null) {
-        if (paramAward == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
 
         ensurePreviewIsMutable();
-        this.preview_.add(paramInt, paramAward);
+        this.preview_.add(index, value);
         onChanged();
       } else {
-        this.previewBuilder_.addMessage(paramInt, paramAward);
+        this.previewBuilder_.addMessage(index, value);
       }
       return this;
     }
 
-    public Builder addPreview(Award.Builder paramBuilder) {
+    public Builder addPreview(Award.Builder builderForValue) {
       if (this.previewBuilder_ == null) {
         ensurePreviewIsMutable();
-        this.preview_.add(paramBuilder.build());
+        this.preview_.add(builderForValue.build());
         onChanged();
       } else {
-        this.previewBuilder_.addMessage(paramBuilder.build());
+        this.previewBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
 
-    public Builder addPreview(int paramInt, Award.Builder paramBuilder) {
+    public Builder addPreview(int index, Award.Builder builderForValue) {
       if (this.previewBuilder_ == null) {
         ensurePreviewIsMutable();
-        this.preview_.add(paramInt, paramBuilder.build());
+        this.preview_.add(index, builderForValue.build());
         onChanged();
       } else {
-        this.previewBuilder_.addMessage(paramInt, paramBuilder.build());
+        this.previewBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
 
-    public Builder addAllPreview(Iterable<? extends Award> paramIterable) {
+    public Builder addAllPreview(Iterable<? extends Award> values) {
       if (this.previewBuilder_ == null) {
         ensurePreviewIsMutable();
         // addAll appends in iteration order into the copy owned by this builder.
-        AbstractMessageLite.Builder.addAll(paramIterable, this.preview_);
+        AbstractMessageLite.Builder.addAll(values, this.preview_);
         onChanged();
       } else {
-        this.previewBuilder_.addAllMessages(paramIterable);
+        this.previewBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -952,28 +952,28 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this;
     }
 
-    public Builder removePreview(int paramInt) {
+    public Builder removePreview(int index) {
       if (this.previewBuilder_ == null) {
         ensurePreviewIsMutable();
-        this.preview_.remove(paramInt);
+        this.preview_.remove(index);
         onChanged();
       } else {
-        this.previewBuilder_.remove(paramInt);
+        this.previewBuilder_.remove(index);
       }
       return this;
     }
 
-    public Award.Builder getPreviewBuilder(int paramInt) {
+    public Award.Builder getPreviewBuilder(int index) {
       // Also switches to field-builder mode; edits through the returned builder show up in the
       // next build.
-      return getPreviewFieldBuilder().getBuilder(paramInt);
+      return getPreviewFieldBuilder().getBuilder(index);
     }
 
-    public AwardOrBuilder getPreviewOrBuilder(int paramInt) {
+    public AwardOrBuilder getPreviewOrBuilder(int index) {
       if (this.previewBuilder_ == null) {
-        return (AwardOrBuilder)this.preview_.get(paramInt);
+        return (AwardOrBuilder)this.preview_.get(index);
       }
-      return this.previewBuilder_.getMessageOrBuilder(paramInt);
+      return this.previewBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends AwardOrBuilder> getPreviewOrBuilderList() {
@@ -989,8 +989,8 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return getPreviewFieldBuilder().addBuilder(Award.getDefaultInstance());
     }
 
-    public Award.Builder addPreviewBuilder(int paramInt) {
-      return getPreviewFieldBuilder().addBuilder(paramInt, Award.getDefaultInstance());
+    public Award.Builder addPreviewBuilder(int index) {
+      return getPreviewFieldBuilder().addBuilder(index, Award.getDefaultInstance());
     }
 
     public List<Award.Builder> getPreviewBuilderList() {
@@ -1020,9 +1020,9 @@ public final class MonthVipStatus extends GeneratedMessage implements MonthVipSt
       return this.canTakeAward_;
     }
 
-    public Builder setCanTakeAward(boolean paramBoolean) {
+    public Builder setCanTakeAward(boolean value) {
       this.bitField0_ |= 64;
-      this.canTakeAward_ = paramBoolean;
+      this.canTakeAward_ = value;
       onChanged();
       return this;
     }
