@@ -7,6 +7,7 @@ import G2.Protocol.ZfBRewardRecord;
 import com.melnoto.core.netty.Cmd;
 import com.melnoto.core.netty.RPCHandler;
 import com.melnoto.core.util.DateUtil;
+import com.melnoto.cs.data.Constants;
 import com.melnoto.cs.data.MsgFactory;
 import com.melnoto.cs.lang.LanguageConstants;
 import com.melnoto.cs.po.BattleGroupPo;
@@ -65,6 +66,10 @@ public class RankListHandler {
 	public void updateCountryNotice(RolePo role, int type, String newStr) {
 		int countryId = role.getCountryId();
 		BattleGroupPo.CountryVo cvo = role.BattleGroupPo.fetchCountryVoByCountryId(countryId);
+		if (role.getGuanzhiId() != Constants.GUANZHI.ZHONG_SHEN_ZHI_WANG) {
+			role.sendMsg(MsgFactory.getSystemMessage(LanguageConstants.PARAM_ERROR));
+			return;
+		}
 		if (type == 0) {
 			cvo.privateNotice = newStr;
 		} else if (type == 1) {

@@ -2,7 +2,6 @@ package com.melnoto.cs.handler;
 
 import static com.melnoto.cs.handler.PalaceCalls.PLAYER;
 import static com.melnoto.cs.handler.PalaceCalls.SERVER;
-import static com.melnoto.cs.handler.PalaceCalls.call;
 import static com.melnoto.cs.handler.PalaceCalls.refusal;
 import static com.melnoto.cs.handler.PalaceCalls.role;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +30,7 @@ public class GMHandlerTest {
 	@Test
 	public void cleanNoticeEmptiesEveryCountrysNotices() throws Exception {
 		RolePo role = role(0);
-		call(0, "UpdateCountryNoticeResult", "/UpdateCountryNotice", "1", "to all");
+		role.BattleGroupPo.fetchCountryVoByCountryId(role.getCountryId()).publicNotice = "to all";
 		assertEquals("公告已清除!", refusal(0, "/gm_cleanNotice", "0"));
 		for (int c = 1; c <= 3; c++) {
 			assertEquals("", role.BattleGroupPo.fetchCountryVoByCountryId(c).publicNotice);

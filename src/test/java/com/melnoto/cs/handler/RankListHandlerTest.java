@@ -66,13 +66,18 @@ public class RankListHandlerTest {
 
 	@Test
 	public void noticeShownOnTheGuoliRankAndSaved() throws Exception {
-		RolePo role = role(1);
+		int k = PalaceCalls.king();
+		RolePo role = role(k);
 		BasePoSyncPool.syncToDB();
-		JSONObject r = call(1, "UpdateCountryNoticeResult", "/UpdateCountryNotice", "0", "gather at dawn");
+		JSONObject r = call(k, "UpdateCountryNoticeResult", "/UpdateCountryNotice", "0", "gather at dawn");
 		assertEquals(role.getCountryId(), r.getIntValue("countryId"));
 		assertEquals("gather at dawn", r.getString("newCountent"));
-		assertEquals(LanguageConstants.PARAM_ERROR, refusal(1, "/UpdateCountryNotice", "5", "x"));
-		JSONObject guoli = call(1, "GuoliBang", "/GetGuoliRankInfo");
+		assertEquals(LanguageConstants.PARAM_ERROR, refusal(k, "/UpdateCountryNotice", "5", "x"));
+		int other = 0;
+		while (role(other).getGuanzhiId() == 1)
+			other++;
+		assertEquals(LanguageConstants.PARAM_ERROR, refusal(other, "/UpdateCountryNotice", "0", "not the king's"));
+		JSONObject guoli = call(k, "GuoliBang", "/GetGuoliRankInfo");
 		assertEquals(3, guoli.getJSONArray("zhpf").size());
 		assertTrue(guoli.getJSONArray("shiLiNotice").contains(JSONObject.parseObject(
 				"{\"content\":\"gather at dawn\",\"type\":0,\"countryId\":" + role.getCountryId() + "}")));
