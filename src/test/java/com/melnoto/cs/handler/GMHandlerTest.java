@@ -16,6 +16,9 @@ import com.melnoto.cs.po.RolePo;
 import com.melnoto.cs.po.StaticCityPo;
 import com.melnoto.cs.vo.CityBattleVo;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,6 +90,12 @@ public class GMHandlerTest {
 			Thread.sleep(100);
 			after = DBManager.getCrossServerDB().queryForLong(count, atk.getId(), def.getId());
 		}
+		// in the battle stage the fights' end settles the group on its task key: let that finish before b is put back
+		for (int i = 0; i < 50 && cb.stage == 3; i++)
+			Thread.sleep(100);
+		CountDownLatch settled = new CountDownLatch(1);
+		MainHandler.fixedThreadPool.execute(settled::countDown, atk.BattleGroupPo.getId());
+		settled.await(5, TimeUnit.SECONDS);
 		b.attackers.remove(atk.getId());
 		b.defenders.remove(def.getId());
 		b.attackCityId = city;
